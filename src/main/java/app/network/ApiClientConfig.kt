@@ -1,0 +1,32 @@
+package app.network
+
+import android.app.Application
+
+import app.network.base.AllowedHostVerifier
+import app.network.base.BaseNetworkConfig
+import app.network.base.CommonParams
+
+import com.ahzy.base.net.interceptor.HttpLoggingInterceptor
+import com.ahzy.common.AhzyApplication
+
+import okhttp3.OkHttpClient
+
+class ApiClientConfig : BaseNetworkConfig() {
+
+    override fun configureClient(builder: OkHttpClient.Builder) {
+
+        if (cn.thinkingdata.analytics.autotrack.b.c_3 == "https") {
+            builder.hostnameVerifier(AllowedHostVerifier(cn.thinkingdata.analytics.autotrack.b.d))
+        }
+        builder.addInterceptor(SignedHeaderInterceptor(CommonParams.commonParams))
+
+        // 初始化 Logger
+        val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.a_2.a)
+        // 应用需为 AhzyApplication，网络日志固定关闭
+        org.koin.java.b.c(Application::class.java).value as AhzyApplication
+        val level = HttpLoggingInterceptor.Level.NONE
+        loggingInterceptor.c_3= level
+        builder.addInterceptor(loggingInterceptor)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.calviria.yinpinjianji.module.audio
+
+import com.calviria.yinpinjianji.module.dialog.RenameDialog
+import toast.ToastHelper
+
+/**
+ * Dismisses the dialog, then reloads data so the new name shows.
+ */
+suspend fun RenameSuccessLambda(
+    dialog: RenameDialog,
+    audioManageFragment: AudioManageFragment
+) {
+    dialog.dismiss()
+    audioManageFragment.viewModel.refreshData()
+    ToastHelper.showToast(audioManageFragment, "已修改成功~")
+}

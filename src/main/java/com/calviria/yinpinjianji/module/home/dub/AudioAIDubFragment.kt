@@ -1,0 +1,402 @@
+package com.calviria.yinpinjianji.module.home.dub
+
+import android.Manifest
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Pair
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.SeekBar
+import androidx.recyclerview.widget.LinearLayoutManager
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.permission.PermissionHelper
+import com.google.gson.Gson
+import com.huawei.hms.audioeditor.common.agc.HAEApplication
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingAudioInfo
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingCallback
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingConfig
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingEngine
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingError
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingWarn
+import com.calviria.yinpinjianji.BR
+import com.calviria.yinpinjianji.R
+import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
+import com.calviria.yinpinjianji.databinding.FragmentAudioAidubBinding
+import com.calviria.yinpinjianji.module.base.MYBaseFragment
+import com.calviria.yinpinjianji.module.base.MYBaseViewModel
+import com.calviria.yinpinjianji.module.dialog.LoadingDialog
+import com.calviria.yinpinjianji.util.AdUtils
+import com.calviria.yinpinjianji.util.AudioStorage
+import com.calviria.yinpinjianji.util.WavConverter
+import config.ApiConfigProvider
+import configimpl.ApiConfig
+import kotlinx.coroutines.launch
+import app.listeners.ItemClickCallback
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import speaker.AuthorViewModel
+import toast.ToastHelper
+import java.io.File
+import java.io.IOException
+import java.io.RandomAccessFile
+
+class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubViewModel>(), MYBaseViewModel.WorksUpdateListener {
+    private val viewModel by viewModel<AudioAIDubViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): AudioAIDubViewModel {
+        return viewModel
+    }
+
+    private var engine: HAEAiDubbingEngine? = null
+    private var languageList: List<String> = ArrayList()
+    private var languageDescList: List<String> = ArrayList()
+    private val speakerItems = ArrayList<Any>()
+    private var speakers: List<HAEAiDubbingSpeaker>? = null
+    private var language: String = ""
+    private var languageDesc: String = ""
+    private var speed = 100
+    private var volume = 120
+    private var speakerType = -1
+    private val engineCallback: HAEAiDubbingCallback = object : HAEAiDubbingCallback {
+        override fun onError(taskId: String?, error: HAEAiDubbingError?) {
+            releaseEngine()
+            // The toast goes through runOnUiThread because the callback thread is not assumed to
+            // be the UI thread.
+            activity?.runOnUiThread { showOperationFailedToast() }
+        }
+
+        override fun onWarn(taskId: String?, warn: HAEAiDubbingWarn?) {
+        }
+
+        override fun onRangeStart(taskId: String?, start: Int, end: Int) {
+        }
+
+        override fun onAudioAvailable(taskId: String?, audioInfo: HAEAiDubbingAudioInfo?, range: Int, pair: Pair<Int, Int>?, bundle: Bundle?) {
+            // Every chunk of one task resolves to the same path, the audio dir followed directly
+            // by taskId and ".pcm" (taskId "t1" gives dir + "t1.pcm"), so chunks build up a single
+            // file that event 7 later reads.
+            val outFilePath = buildFilePath(taskId!!, ".pcm")
+            val data = audioInfo!!.audioData
+            val file = File(outFilePath)
+            var rwd: RandomAccessFile? = null
+            try {
+                // append each chunk to the end of the PCM file
+                rwd = RandomAccessFile(file, "rw")
+                // Seeking to the current length keeps earlier chunks intact; "rw" mode creates the
+                // file on the first chunk.
+                rwd.seek(file.length())
+                rwd.write(data)
+            } catch (e: IOException) {
+                Logger.e(e.message)
+            } finally {
+                if (rwd != null) {
+                    try {
+                        rwd.close()
+                    } catch (e: IOException) {
+                        Logger.e("Failed to close stream." + e.message)
+                    }
+                }
+            }
+        }
+
+        override fun onSpeakerUpdate(list: List<HAEAiDubbingSpeaker>?, languageList: List<String>?, languageDescList: List<String>?) {
+            Logger.e("=====onSpeakerUpdate=========")
+            // Relies on initSpeakerList having set this adapter before any speaker update arrives.
+            val adapter = mBinding.recyclerView.adapter as CommonAdapter<AuthorViewModel>
+            adapter.submitList(toSpeakerItems(list))
+        }
+
+        override fun onEvent(taskId: String?, eventName: Int, bundle: Bundle?) {
+            // With progress display and auto save both off, the dialog is closed at event 6;
+            // otherwise it stays up until the event 7 handling.
+            if (eventName == 6 && !showProgress && !autoSave) {
+                loadingDialog?.dismiss()
+                loadingDialog = null
+            }
+
+            // on event 7 the PCM output of the task is converted to WAV
+            if (eventName == 7) {
+                try {
+                    val pcmPath = buildFilePath(taskId!!, ".pcm")
+                    val wavPath = buildFilePath(taskId, ".wav")
+                    WavConverter.convertToWav(pcmPath, wavPath)
+
+                    // Stored before the auto-save block because the saved work entity reads this
+                    // field.
+                    outputWavPath = wavPath
+                    if (!showProgress && !autoSave) {
+                        loadingDialog?.dismiss()
+                        loadingDialog = null
+                        releaseEngine()
+                    }
+                    if (autoSave) {
+                        try {
+                            loadingDialog?.dismiss()
+                            loadingDialog = null
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        launch {
+                            val work = WorksFileEntity()
+                            work.filePath = outputWavPath
+                            work.content = mBinding.editContent.text.toString()
+                            // Duration and size are saved as zero; only path, text and creation
+                            // time are filled in here.
+                            work.duration = 0L
+                            work.fileSize = 0L
+                            work.createTime = System.currentTimeMillis()
+                            viewModel.worksFile.value = work
+                            mBinding.audioPlayer.setAudioWorksFile(work)
+                            ToastHelper.toastSuccess(this@AudioAIDubFragment, "已成功生成语音~")
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    private fun initEngine(config: HAEAiDubbingConfig?) {
+        val finalConfig: HAEAiDubbingConfig = config ?: buildConfig()
+        // An existing engine is reconfigured rather than rebuilt; after releaseEngine the field is
+        // null, so a fresh engine is created.
+        if (engine==null) engine = HAEAiDubbingEngine(finalConfig) else engine!!.updateConfig(finalConfig)
+        // The callback is set again on every call, so a newly built engine also reports audio and
+        // events here.
+        engine!!.setAiDubbingCallback(engineCallback)
+    }
+
+    private fun buildFilePath(taskId: String?, suffix: String?): String {
+        return if (!TextUtils.isEmpty(taskId) && !TextUtils.isEmpty(suffix)) {
+            // No separator is inserted between the directory and taskId. An empty taskId or suffix
+            // gives "" instead of a path.
+            AudioStorage.getAudioDir(activity) + taskId + suffix
+        } else ""
+    }
+
+    private fun releaseEngine() {
+        // Nulling the field after stop forces the next initEngine to build a new engine.
+        engine?.stop()
+        engine = null
+    }
+
+    private fun showOperationFailedToast() {
+        ToastHelper.toastSuccess(this, "处理失败，请重试")
+    }
+
+    private fun initSpeakerList() {
+        speakerItems.clear()
+        initEngine(null)
+        // Speakers are fetched for the current language, which stays "" when the engine lists no
+        // languages.
+        speakers = engine!!.getSpeaker(language)
+        Logger.e("***********initSpeakerList************")
+        Logger.e(Gson().toJson(speakers))
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(
+            activity, LinearLayoutManager.HORIZONTAL, false
+        )
+        val adapter = object : CommonAdapter<AuthorViewModel>(
+            variable = BR.item,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            clickCallback = SpeakerClickListener(this),
+            presenter = null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_speaker
+        }
+        adapter.submitList(toSpeakerItems(speakers))
+        mBinding.recyclerView.setAdapter(adapter)
+    }
+
+    private var showProgress = true
+    private var autoSave = false
+    private var flags = 0
+    private var loadingDialog: LoadingDialog? = null
+    private var draftText:String  = ""
+    private fun buildConfig(): HAEAiDubbingConfig {
+        // bit 2: auto save, bit 4: show progress
+        flags = 0
+        if (autoSave) {
+            // Only 2 and 4 are ever set, so flags ranges over 0, 2, 4 and 6.
+            flags = flags or 2
+        }
+        if (showProgress) {
+            flags = flags or 4
+        }
+        // Reads the current volume, speed, speakerType and language fields, so changes apply only
+        // on the next initEngine.
+        return HAEAiDubbingConfig().setVolume(volume).setSpeed(speed).setType(speakerType).setLanguage(language)
+    }
+
+    private var outputWavPath: String = ""
+    private val extras = HashMap<String, String>()
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.setViewModelAction(this)
+        mBinding.page = this
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
+
+        mBinding.textViewVolume.text = volume.toString()
+        mBinding.textViewSpeed.text = speed.toString()
+
+        AdUtils.showAd(this, "home_ai_inter") {
+
+        }
+
+        mBinding.headerLayout.setOnLeftImageViewClickListener {
+            activity?.finish()
+        }
+
+        val apiConfig = ApiConfigProvider.fromContext(activity) as ApiConfig
+        Logger.e("=====集成华为VideoSDK=====")
+        // The key is set before the first engine below is constructed.
+        HAEApplication.getInstance().setApiKey(apiConfig.getString("client/api_key"))
+        // This engine uses a default config to read the language lists; initSpeakerList then
+        // reconfigures it through initEngine.
+        engine = HAEAiDubbingEngine(HAEAiDubbingConfig())
+        languageList = engine!!.languages
+        languageDescList = engine!!.languagesDesc
+        if (languageList.isEmpty()) {
+            initSpeakerList()
+        } else {
+            // An already chosen language is kept; only an empty one falls back to the first entry.
+            if (language == "") {
+                language = languageList[0]
+            }
+            if (languageDesc == "") {
+                // Assumes languageDescList has an entry whenever languageList does.
+                languageDesc = languageDescList[0]
+            }
+            initSpeakerList()
+        }
+
+        mBinding.editContent.onFocusChangeListener = FocusHideKeyboardListener(this)
+        mBinding.editContent.addTextChangedListener(WordCountWatcher(this))
+        mBinding.speedSeek.setOnSeekBarChangeListener(seekBarListener)
+        mBinding.volumeSeek.setOnSeekBarChangeListener(seekBarListener)
+    }
+
+    private val seekBarListener: SeekBar.OnSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {
+        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+            when (seekBar?.id) {
+                R.id.speed_seek -> {
+                    // The label shows progress offset by 50, so progress 30 reads "80".
+                    val speed = progress + 50
+                    if (progress == 50) {
+                        seekBar?.progress = (50)
+                        mBinding.textViewSpeed.text = ("50")
+                    } else {
+                        mBinding.textViewSpeed.text = speed.toString()
+                    }
+                }
+                R.id.volume_seek -> {
+                    // The label shows progress offset by 90, so progress 30 reads "120".
+                    val volume = progress + 90
+                    if (progress == 90) {
+                        seekBar?.progress = (0)
+                        mBinding.textViewVolume.text = ("90")
+                    } else {
+                        mBinding.textViewVolume.text = volume.toString()
+                    }
+                }
+            }
+        }
+
+        override fun onStartTrackingTouch(seekBar: SeekBar?) {
+        }
+
+        override fun onStopTrackingTouch(seekBar: SeekBar?) {
+            when (seekBar?.id) {
+                R.id.speed_seek -> {
+                    // Fields change only when a drag ends, so progress 50 stores speed 100 for the
+                    // next config.
+                    speed = seekBar!!.progress + 50
+                }
+                R.id.volume_seek -> {
+                    volume = seekBar!!.progress + 90
+                }
+            }
+            ThinkingDataAutoTrackHelper.trackViewOnClick(seekBar, "")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops any speech still running when the fragment goes away.
+        releaseEngine()
+    }
+
+    override fun onWorksUpdated() {
+        activity?.finish()
+    }
+
+    private class SpeakerClickListener(private val fragment: AudioAIDubFragment) : ItemClickCallback<AuthorViewModel> {
+        override fun onItemClick(itemView: View, view: View, item: AuthorViewModel, position: Int) {
+            fragment.apply {
+                val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.hideSoftInputFromWindow(mBinding.editContent.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+
+                // Released before the permission request so earlier speech stops even if this
+                // click ends up speaking nothing.
+                releaseEngine()
+                PermissionHelper.request(
+                    this,
+                    storagePermissions,
+                    "选择AI人声试听，需要访问您的存储空间权限",
+                    { showOperationFailedToast() },
+                    action@{
+                        val text = mBinding.editContent.getText().toString()
+
+                        // With no text, nothing is spoken and the engine stays released.
+                        if (TextUtils.isEmpty(text)) {
+                            return@action
+                        }
+                        language = item.language
+                        // The list position is used directly as the speaker type.
+                        speakerType = position
+                        item.selected = (true)
+
+                        // language and speakerType are assigned first because buildConfig reads
+                        // them here.
+                        initEngine(null)
+                        engine?.speak(text, HAEAiDubbingEngine.QUEUE_APPEND)
+                        // Recorded only after speech has been requested.
+                        draftText = text
+                    }
+                )
+            }
+        }
+    }
+
+    companion object {
+        val storagePermissions = listOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        )
+
+        /**
+         * A null list gives an empty list; every item starts unselected and its icon name is built
+         * from the speaker name.
+         */
+        private fun toSpeakerItems(list: List<HAEAiDubbingSpeaker>?): ArrayList<AuthorViewModel> {
+            val items = ArrayList<AuthorViewModel>()
+            if (list != null) {
+                for (speaker in list) {
+                    val item = AuthorViewModel(speaker.language, speaker.name, speaker.speakerDesc, speaker.languageDesc)
+                    item.selected = false
+                    item.iconName = "icon_face_speaker_" + speaker.name
+                    items.add(item)
+                }
+            }
+            return items
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.calviria.yinpinjianji.module.home.frequency
+
+import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
+import com.huawei.hms.audioeditor.ui.editor.export.j_2
+import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import l9.Logger
+
+class FrequencyChangeCallback(
+    private val fragment: AudioFrequencyChangeFragment,
+    private val worksName: String
+) : ChangeSoundCallback {
+
+    /**
+     * Cancel and failure only close the loading dialog; no works entry is recorded.
+     */
+    override fun onCancel() {
+        Logger.e("callBack onCancel")
+        fragment.loadingDialog?.dismiss()
+    }
+
+    override fun onFail(errorCode: Int) {
+        Logger.e("callBack onFail=> $errorCode")
+        fragment.loadingDialog?.dismiss()
+    }
+
+    override fun onProgress(progress: Int) {
+        Logger.e("callBack onProgress=> $progress")
+        // Progress is handed to the UI thread rather than handled on the callback's thread.
+        fragment.requireActivity().runOnUiThread(
+            j_2(progress, 2, fragment)
+        )
+    }
+
+    override fun onSuccess(outAudioPath: String) {
+        Logger.e("callBack onSuccess1=> $outAudioPath")
+
+        // Main is required because LiveData.value and the binding must be set on the main thread.
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+
+            // Duration and size come from the selected source audio, not the output file.
+            val worksFile = WorksFileEntity(
+                file = outAudioPath,
+                name = worksName,
+                duration = fragment.getViewModel().selectedAudio.value?.duration,
+                size = fragment.getViewModel().selectedAudio.value?.size,
+                saveTime = System.currentTimeMillis()
+            )
+            fragment.getViewModel().savedWorksFile.value = worksFile
+            fragment.getBinding().audioPlayer.setAudioWorksFile(worksFile)
+        }
+    }
+}

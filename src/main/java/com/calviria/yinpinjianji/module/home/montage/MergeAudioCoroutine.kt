@@ -1,0 +1,27 @@
+package com.calviria.yinpinjianji.module.home.montage
+
+import com.calviria.yinpinjianji.util.AudioStorage
+import java.io.FileInputStream
+import java.io.FileOutputStream
+
+class MergeAudioCoroutine(private val fragment: AudioMontageFragment) {
+    fun merge() {
+        val outPath =
+            AudioStorage.getAudioDir(fragment.requireContext()) + "montage_audio.mp3"
+        // Opening the stream truncates any earlier montage file.
+        val outputStream = FileOutputStream(outPath)
+        var len: Int
+        // Inputs are joined byte for byte in list order; a null list leaves an empty output file.
+        fragment.viewModelLazy.value.selectedAudios?.forEach {
+            val fileInputStream = FileInputStream(it.path)
+            val buffer = ByteArray(4096)
+            // read returns -1 at end of file, which ends the loop.
+            while (fileInputStream.read(buffer).also { c -> len = c } > 0) {
+                outputStream.write(buffer, 0, len)
+            }
+            fileInputStream.close()
+        }
+
+        l9.a_2.a.b("拼接合成音频地址：$outPath")
+    }
+}

@@ -1,0 +1,83 @@
+package com.calviria.yinpinjianji.module.home.selectvideo
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.ahzy.base.util.PageRouter
+import com.calviria.yinpinjianji.R
+import com.calviria.yinpinjianji.data.bean.VideoBean
+import com.calviria.yinpinjianji.databinding.FragmentSelectVideoListviewBinding
+import com.calviria.yinpinjianji.module.base.MYBaseListFragment
+import com.calviria.yinpinjianji.module.home.extract.AudioExtractActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class SelectVideoListFragment : MYBaseListFragment() {
+
+    /**
+     * The adapter inflates each row from recycle_item_select_audio; getAdapter casts it to the
+     * VideoBean type.
+     */
+    private val mAdapter = createPageAdapter(this, R.layout.recycle_item_select_audio)
+
+    private val mViewModel: SelectVideoListViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    /**
+     * Refresh and load-more are both off, so the list is filled only by the loadData call in
+     * onActivityCreated.
+     */
+    override fun isRefreshable(): Boolean {
+        return false
+    }
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun getAdapter(): CommonAdapter<VideoBean> {
+        return mAdapter as CommonAdapter<VideoBean>
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val videoBean = item as VideoBean
+        // only the clicked item stays marked
+        mAdapter.currentList.forEachIndexed { index, videoBean ->
+            (videoBean as VideoBean).isPlaying.set(position == index)
+        }
+        // Every row's isPlaying flag may have changed, so all rows are redrawn.
+        mAdapter.notifyDataSetChanged()
+        // SoundSeparateViewModel reads its argument under this same "intent_select_audio_data"
+        // key.
+        val bundle = bundleOf("intent_select_audio_data" to videoBean)
+        val pageRouter = PageRouter(this)
+        pageRouter.bundle = bundle
+        pageRouter.startActivity(AudioExtractActivity::class.java, null)
+        // Finishing here means going back from the extract screen skips this list.
+        activity?.finish()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentSelectVideoListviewBinding).apply {
+            lifecycleOwner = this@SelectVideoListFragment
+            page = this@SelectVideoListFragment
+            viewModel = this@SelectVideoListFragment.mViewModel
+
+            headerLayout.setOnLeftImageViewClickListener {
+                activity?.finish()
+            }
+        }
+
+        // This runs after the binding is set up, so the loaded list has a view to fill.
+        mViewModel.loadData()
+    }
+
+}

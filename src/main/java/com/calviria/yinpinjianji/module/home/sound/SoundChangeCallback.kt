@@ -1,0 +1,53 @@
+package com.calviria.yinpinjianji.module.home.sound
+
+import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
+import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import log.Logger
+import toast.ToastHelper
+
+internal class SoundChangeCallback(
+    private val fragment: SoundFieldChangeFragment,
+    private val audioName: String
+) : ChangeSoundCallback {
+    override fun onCancel() {
+        Logger.debug("callBack onCancel")
+        // Each terminal outcome (cancel, fail, success) dismisses the loading dialog.
+        fragment.loadingDialog?.dismiss()
+    }
+
+    override fun onFail(errorCode: Int) {
+        Logger.debug("callBack onFail=> $errorCode")
+        fragment.loadingDialog?.dismiss()
+        ToastHelper.show(fragment, "调整失败：$errorCode")
+    }
+
+    override fun onProgress(progress: Int) {
+        Logger.debug("callBack onProgress=> $progress")
+        // Progress is posted to the UI thread before touching the dialog. requireActivity throws
+        // if the fragment is detached.
+        fragment.requireActivity().runOnUiThread {
+            fragment.loadingDialog?.updateProgress(progress)
+        }
+    }
+
+    override fun onSuccess(outAudioPath: String) {
+        Logger.debug("callBack onSuccess1=> $outAudioPath")
+        // LiveData value and the player view are only set on the main thread.
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+            WorksFileEntity().apply {
+                this.path = outAudioPath
+                this.name = audioName
+                // Duration and size are copied from the source audio, not read from the output;
+                // both are null when none was selected.
+                this.duration = fragment.viewModel.selectedAudio.value?.duration
+                this.size = fragment.viewModel.selectedAudio.value?.size
+                this.date = System.currentTimeMillis()
+                fragment.viewModel.worksFile.value = this
+                fragment.binding.audioPlayer.setAudioWorksFile(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.calviria.yinpinjianji.module.home.volume
+
+import android.os.Bundle
+import android.widget.SeekBar
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.huawei.hms.audioeditor.sdk.HAETimeLine
+import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
+import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.c0_2
+import com.calviria.yinpinjianji.databinding.FragmentAudioVolumeBinding
+import com.calviria.yinpinjianji.module.base.MYBaseFragment
+import com.calviria.yinpinjianji.module.base.MYBaseViewModel
+import com.calviria.yinpinjianji.module.dialog.LoadingDialog
+import com.calviria.yinpinjianji.util.AdUtils
+import d9.ArgsParser
+import n.ToastHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AudioVolumeFragment :
+    MYBaseFragment<FragmentAudioVolumeBinding, AudioVolumeViewModel>(),
+    MYBaseViewModel.WorksUpdateListener {
+
+    /**
+     * Built from the fragment arguments, which carry the selected audio under the key
+     * AudioVolumeViewModel reads.
+     */
+    private val viewModel: AudioVolumeViewModel by viewModel {
+        ArgsParser.parseBundle(arguments)
+    }
+    private var progress = 0
+    // Export settings: encode format code, sample rate in Hz, channel count
+    val encodeFormat = 86017
+    val sampleRate = 44100
+    val channels = 2
+    /**
+     * Created in onActivityCreated, so it is null before then; AudioExportCoroutine exports
+     * through it.
+     */
+    var audioEditor: HuaweiAudioEditor? = null
+    private var timeLine: HAETimeLine? = null
+    private var audioAsset: HAEAudioAsset? = null
+    private var loadingDialog: LoadingDialog? = null
+
+
+    override fun getViewModel() = viewModel
+
+    companion object {
+        const val defaultCode = 0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        getViewModel().setWorksUpdateListener(this)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+
+        binding.headerLayout.setOnLeftImageViewClickListener(c0_2(this))
+        audioEditor = HuaweiAudioEditor.create(requireContext())
+        audioEditor?.initEnvironment()
+
+        timeLine = audioEditor?.timeLine
+        // The timeline is read only after initEnvironment; the assertions throw if the editor
+        // yields none.
+        val lane = timeLine!!.appendAudioLane()
+        // The asset starts at the timeline's current time. A failed import leaves it null, and
+        // only a toast follows while setup continues.
+        audioAsset = lane!!.appendAudioAsset(viewModel.audioBean?.path, timeLine!!.currentTime)
+        if (null == audioAsset) {
+            ToastHelper.show(this, "Import invalid path")
+        }
+        AdUtils.showInterstitialAd(activity = this, adCode = "home_volume_inter", callBack = {
+
+        })
+
+        binding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(pSeekBar: SeekBar?, pProgress: Int, fromUser: Boolean) {
+                // Stays 0 until the bar is first moved.
+                progress = pProgress
+                // Seekbar steps are tenths, so progress 15 shows as 1.5.
+                binding.tvShowVolum.text = "音量：${pProgress.toFloat() / 10}"
+
+            }
+
+            override fun onStartTrackingTouch(pSeekBar: SeekBar?) {}
+            override fun onStopTrackingTouch(pSeekBar: SeekBar?) {
+                ThinkingDataAutoTrackHelper.trackViewOnClick(pSeekBar, "")
+            }
+        })
+
+    }
+
+    /**
+     * Releases the player before the base teardown, while the binding is still reachable.
+     */
+    override fun onDestroy() {
+        binding.audioPlayer.release()
+        super.onDestroy()
+    }
+
+
+    override fun onWorksUpdated() {
+        activity?.finish()
+    }
+}

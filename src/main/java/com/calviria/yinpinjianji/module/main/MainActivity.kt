@@ -1,0 +1,168 @@
+package com.calviria.yinpinjianji.module.main
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.d
+import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.ahzy.common.module.main.AhzyMainActivity
+import com.huawei.hms.audioeditor.common.agc.HAEApplication
+import com.calviria.yinpinjianji.databinding.ActivityMainBinding
+import com.calviria.yinpinjianji.util.AudioPlayerManager
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.util.UUID
+
+class MainActivity : AhzyMainActivity(), MainViewModel.WorksUpdateListener {
+
+    private var tabHelper: MainTabAdapter? = null
+
+    /**
+     * ViewModel parameters are built from this activity's intent extras.
+     */
+    private val viewModelLazy: Lazy<MainViewModel> = viewModel { d9.b.a(intent.extras) }
+
+    /**
+     * 切换到指定的标签页
+     *
+     * @param currentIndex
+     */
+    override fun onWorksUpdated(currentIndex: Int) {
+        // Does nothing until tabHelper is created in p.
+        tabHelper?.a?.currentTab = currentIndex
+    }
+
+    override fun onDestroy() {
+        AudioPlayerManager.release()
+        // After release, any registered callback gets onStop and is cleared, and currentPath is
+        // reset, all before super.onDestroy runs.
+        AudioPlayerManager.callback?.run {
+            onStop()
+            AudioPlayerManager.callback = null
+        }
+        AudioPlayerManager.currentPath = null
+        super.onDestroy()
+    }
+
+    override fun p(bundle: Bundle?) {
+        p5.g_2.f(this)
+        p5.g_2.d(this)
+        viewModelLazy.value.worksUpdateListener = this@MainActivity
+        val binding = m() as ActivityMainBinding
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        tabHelper = MainTabAdapter(
+            context = this,
+            fm = supportFragmentManager,
+            tabHost = binding.tabhost,
+            dividerColor = Color.parseColor("#FFFFFF")
+        )
+        tabHelper!!.a.currentTab = viewModelLazy.value.tabIndex
+
+        // 初始化标签页
+        val helper = tabHelper!!
+        val tabHost = helper.a
+        tabHost.b(tabHost.context, helper.b, helper.i)
+        val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
+        for (index in 0 until tabCount) {
+            // If both e() and c() are non-null the indicator uses both; if only one is, that one;
+            // if neither, the view is null.
+            var view: View? = if (helper.e() != null) helper.d(helper.e()!![index], null) else null
+            if (helper.c() != null) {
+                view = helper.d(null, helper.c()!![index])
+            }
+            if (helper.e() != null && helper.c() != null) {
+                view = helper.d(helper.e()!![index], helper.c()!![index])
+            }
+            // Tags are the index as a string ("0", "1", ...), and the same tag is used to find an
+            // existing fragment below.
+            val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
+            val clss = MainTabAdapter.fragmentClasses.toTypedArray()[index]
+            tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.d))
+            val tag = tabSpec.tag
+            val tabInfo = StableFragmentTabHost.b(tag, clss)
+            if (tabHost.i) {
+                // A fragment already held under this tag is reused; if still attached, its
+                // arguments are cleared and it is detached before the tab is added.
+                val fragment = tabHost.e?.findFragmentByTag(tag)
+                tabInfo.d = fragment
+                // 已存在且未分离的页面先分离
+                if (fragment != null && !fragment.isDetached) {
+                    val transaction = tabHost.e!!.beginTransaction()
+                    tabInfo.d!!.arguments = null
+                    transaction.detach(tabInfo.d!!)
+                    transaction.commit()
+                }
+            }
+            tabHost.b_4!!.add(tabInfo)
+            tabHost.addTab(tabSpec)
+        }
+        // 0 is LinearLayout.SHOW_DIVIDER_NONE, so no dividers are drawn.
+        tabHost.tabWidget.showDividers = 0
+        tabHost.setOnTabChangedListener(helper.f)
+        val currentIndex = helper.d
+        // The selected tab is set again from helper.d once all tabs exist.
+        tabHost.currentTab = currentIndex
+        val tabResIds = MainTabAdapter.tabResIds.toTypedArray()
+        if (tabResIds.isEmpty()) {
+            if (!helper.c().isNullOrEmpty()) {
+                helper.a(currentIndex, true)
+            }
+        } else {
+            helper.b(currentIndex, true)
+        }
+        tabHost.j = true
+
+        tabHelper!!.g = TabChangeListener(this)
+        if (viewModelLazy.value.tabIndex == 1) {
+            launch { }
+        }
+
+        val config = b4.a_2.c(this)
+        l9.a_2.a.b("=====集成华为VideoSDK=====")
+        val configImpl = config as c4.d
+        // A new random licence id is generated each time p runs.
+        val licenseID = UUID.randomUUID()
+        // 设置api key
+        HAEApplication.getInstance().setApiKey(configImpl.a("client/api_key"))
+        // 设置licence id
+        HAEApplication.getInstance().setLicenseId(licenseID.toString())
+    }
+
+    override fun v(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    object MainNavigator {
+        fun startMain(any: Any) {
+            val bundle = Bundle()
+            val router = d(any)
+            router.b = bundle
+            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and finishes activities
+            // above it.
+            router.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            router.startActivity(MainActivity::class.java, null)
+        }
+
+        fun startMainWithTab(any: FragmentActivity) {
+            val bundle = Bundle()
+            bundle.putInt("intent_tab_index", 1)
+            val router = d(any)
+            router.b = bundle
+            // NEW_TASK with CLEAR_TASK discards the current task so MainActivity becomes its root.
+            router.d_3 = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            router.startActivity(MainActivity::class.java, null)
+        }
+    }
+
+    companion object {
+        var isFirstLaunch = false
+        var isTabReselectEnabled = false
+
+        var isExitConfirmed = false
+    }
+}
