@@ -17,11 +17,11 @@ interface WorksFileDao {
      * return :查询到的结果
      */
     @Query("select * from tb_audio_works_file order by id desc limit 10 offset :pageIndex*10")
-    fun queryPage(pageIndex: Int): ArrayList<WorksFileEntity>
+    fun queryWorksList(pageIndex: Int): List<WorksFileEntity>
 
     // 插入
     @Insert
-    fun insert(worksFile: WorksFileEntity):Long?
+    fun insert(worksFile: WorksFileEntity):Long
 
     // 删除
     @Delete

@@ -21,15 +21,14 @@ val viewModelModule = module {
 
     // androidApplication() works only when the Android context was given to Koin at start.
     viewModel { GuidePageViewModel(androidApplication()) }
-    viewModel { MainViewModel(androidApplication()) }
-    // Each get() needs a matching definition in a loaded module, or creating the view model fails.
-    viewModel { HomeViewModel(androidApplication(), get()) }
-    viewModel { AudioManageViewModel(androidApplication(), get()) }
+    viewModel(definition = MainViewModelFactory)
+    viewModel(definition = HomeViewModelFactory)
+    viewModel(definition = AudioManageViewModelFactory)
     viewModel { MineViewModel(androidApplication()) }
-    viewModel { VipViewModel(androidApplication()) }
-    viewModel { SelectAudioListViewModel(androidApplication()) }
-    viewModel { SelectVideoListViewModel(androidApplication()) }
-    viewModel { AudioAIDubViewModel(androidApplication(), get()) }
+    viewModel(definition = VipViewModelFactory)
+    viewModel(definition = SelectAudioListViewModelFactory)
+    viewModel(definition = SelectVideoListViewModelFactory)
+    viewModel(definition = AudioAIDubViewModelFactory)
     // These definitions expect a Bundle passed as the first parameter when the view model is
     // requested; without one, creation fails.
     viewModel(definition = ShiftingViewModelFactory)
@@ -41,10 +40,10 @@ val viewModelModule = module {
     viewModel(definition = SoundFieldChangeViewModelFactory)
     viewModel(definition = BalancedChangeViewModelFactory)
     viewModel(definition = SoundSeparateViewModelFactory)
-    viewModel { AudioExtractViewModel(androidApplication(), get()) }
-    viewModel { AudioFormatViewModel(androidApplication(), get()) }
-    viewModel { AudioMontageViewModel(androidApplication(), get()) }
-    viewModel { SpaceRenderingViewModel(androidApplication(), get()) }
+    viewModel(definition = AudioExtractViewModelFactory)
+    viewModel(definition = AudioFormatViewModelFactory)
+    viewModel(definition = AudioMontageViewModelFactory)
+    viewModel(definition = SpaceRenderingViewModelFactory)
 }
 
 val networkModule = module {

@@ -3,17 +3,17 @@ package app.di
 import android.app.Application
 import android.os.Bundle
 import com.calviria.yinpinjianji.module.home.extract.AudioExtractViewModel
-import d9.KoinParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object AudioExtractViewModelFactory : Function2<Scope, KoinParametersHolder, AudioExtractViewModel> {
+object AudioExtractViewModelFactory : Function2<Scope, ParametersHolder, AudioExtractViewModel> {
 
-    override fun invoke(p1: Scope, p2: KoinParametersHolder): AudioExtractViewModel {
-        // The caller must pass a Bundle in the parameters; it becomes the view model's intent.
-        val bundle = p2.get<Bundle>(Bundle::class)
+    override fun invoke(p1: Scope, p2: ParametersHolder): AudioExtractViewModel {
+        // The Bundle passed in the parameters (an empty one when none is) becomes the intent.
+        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
         return AudioExtractViewModel(
-            application = p1.c(null, Application::class, null),
-            intent = bundle,
+            p1.get<Application>(),
+            bundle,
         )
     }
 

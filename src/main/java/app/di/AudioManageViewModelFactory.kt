@@ -2,17 +2,17 @@ package app.di
 
 import android.app.Application
 import com.calviria.yinpinjianji.module.audio.AudioManageViewModel
-import d9.KoinParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object AudioManageViewModelFactory : Function2<Scope, KoinParametersHolder, AudioManageViewModel> {
+object AudioManageViewModelFactory : Function2<Scope, ParametersHolder, AudioManageViewModel> {
 
     /**
      * Needs only the Application from the scope, so callers may pass no parameters.
      */
-    override fun invoke(p1: Scope, p2: KoinParametersHolder): AudioManageViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): AudioManageViewModel {
         return AudioManageViewModel(
-            application = p1.c(null, Application::class, null),
+            p1.get<Application>(),
         )
     }
 

@@ -2,17 +2,17 @@ package app.di
 
 import android.app.Application
 import com.calviria.yinpinjianji.module.home.HomeViewModel
-import d9.KoinParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object HomeViewModelFactory : Function2<Scope, KoinParametersHolder, HomeViewModel> {
+object HomeViewModelFactory : Function2<Scope, ParametersHolder, HomeViewModel> {
 
     /**
      * Only the scope is used; nothing from the parameters reaches HomeViewModel.
      */
-    override fun invoke(p1: Scope, p2: KoinParametersHolder): HomeViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): HomeViewModel {
         return HomeViewModel(
-            application = p1.c(null, Application::class, null),
+            p1.get<Application>(),
         )
     }
 

@@ -3,18 +3,18 @@ package app.di
 import android.app.Application
 import android.os.Bundle
 import com.calviria.yinpinjianji.module.main.MainViewModel
-import d9.KoinParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object MainViewModelFactory : Function2<Scope, KoinParametersHolder, MainViewModel> {
+object MainViewModelFactory : Function2<Scope, ParametersHolder, MainViewModel> {
 
-    override fun invoke(p1: Scope, p2: KoinParametersHolder): MainViewModel {
-        // The Bundle is looked up by its class; the supplied parameters must hold one, which
-        // becomes the intent.
-        val bundle = p2.get<Bundle>(Bundle::class)
+    override fun invoke(p1: Scope, p2: ParametersHolder): MainViewModel {
+        // The Bundle is looked up by its class (an empty one when none is supplied, as on a
+        // launcher start), and becomes the intent.
+        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
         return MainViewModel(
-            application = p1.c(null, Application::class, null),
-            intent = bundle,
+            p1.get<Application>(),
+            bundle,
         )
     }
 

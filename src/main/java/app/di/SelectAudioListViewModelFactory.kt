@@ -3,18 +3,18 @@ package app.di
 import android.app.Application
 import android.os.Bundle
 import com.calviria.yinpinjianji.module.home.selectaudio.SelectAudioListViewModel
-import d9.KoinParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object SelectAudioListViewModelFactory : Function2<Scope, KoinParametersHolder, SelectAudioListViewModel> {
+object SelectAudioListViewModelFactory : Function2<Scope, ParametersHolder, SelectAudioListViewModel> {
 
-    override fun invoke(p1: Scope, p2: KoinParametersHolder): SelectAudioListViewModel {
-        // Unlike the factories without a Bundle, this one needs the caller to supply a Bundle,
-        // forwarded as the intent.
-        val bundle = p2.get<Bundle>(Bundle::class)
+    override fun invoke(p1: Scope, p2: ParametersHolder): SelectAudioListViewModel {
+        // Unlike the factories without a Bundle, this one forwards the caller's Bundle (empty when
+        // none is supplied) as the intent.
+        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
         return SelectAudioListViewModel(
-            application = p1.c(null, Application::class, null),
-            intent = bundle,
+            p1.get<Application>(),
+            bundle,
         )
     }
 

@@ -3,18 +3,18 @@ package app.di
 import android.app.Application
 import android.os.Bundle
 import com.calviria.yinpinjianji.module.home.selectvideo.SelectVideoListViewModel
-import d9.KoinParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object SelectVideoListViewModelFactory : Function2<Scope, KoinParametersHolder, SelectVideoListViewModel> {
+object SelectVideoListViewModelFactory : Function2<Scope, ParametersHolder, SelectVideoListViewModel> {
 
-    override fun invoke(p1: Scope, p2: KoinParametersHolder): SelectVideoListViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): SelectVideoListViewModel {
         // The Bundle is fetched by class from the parameters and passed as intent, alongside the
         // scope's Application.
-        val bundle = p2.get<Bundle>(Bundle::class)
+        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
         return SelectVideoListViewModel(
-            application = p1.c(null, Application::class, null),
-            intent = bundle,
+            p1.get<Application>(),
+            bundle,
         )
     }
 

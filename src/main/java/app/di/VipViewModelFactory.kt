@@ -3,18 +3,18 @@ package app.di
 import android.app.Application
 import android.os.Bundle
 import com.calviria.yinpinjianji.module.mine.vip.VipViewModel
-import d9.KoinParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object VipViewModelFactory : Function2<Scope, KoinParametersHolder, VipViewModel> {
+object VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
 
-    override fun invoke(p1: Scope, p2: KoinParametersHolder): VipViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): VipViewModel {
         // VipViewModel receives the Bundle from the parameters as its intent; the scope supplies
         // Application.
-        val bundle = p2.get<Bundle>(Bundle::class)
+        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
         return VipViewModel(
-            application = p1.c(null, Application::class, null),
-            intent = bundle,
+            p1.get<Application>(),
+            bundle,
         )
     }
 

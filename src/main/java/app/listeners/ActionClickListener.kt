@@ -1,17 +1,9 @@
 package app.listeners
 
-import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.arch.list.adapter.BaseAdapter
-import com.ahzy.base.coroutine.CoroutineTask
-import com.ahzy.huifuwepay.PayCallbacks
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialSearchPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import com.calviria.yinpinjianji.module.audio.RenameFailureLambda
 import com.calviria.yinpinjianji.module.audio.RenameSuccessLambda
@@ -19,38 +11,11 @@ import com.calviria.yinpinjianji.module.audio.UpdateWorksFileLambda
 import com.calviria.yinpinjianji.module.dialog.RenameDialog
 
 /**
- * The type picks the handler and what target must be. Only type 0 and the rename branch report the
- * click to ThinkingData.
+ * The rename dialog's confirm click (type 5; target is the RenameDialog).
  */
 class ActionClickListener(val target: Any?, val type: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
-            0 -> {
-                (target as BaseAdapter<*>).run {
-                    getActionViewClickListener()?.onActionViewClick()
-                }
-                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
-            }
-            1 -> {
-                // With a safe cast, a null or non-Dialog target skips dismissal, but the callback
-                // still gets false.
-                val dialog = target as? Dialog
-                dialog?.dismiss()
-                PayCallbacks.apply {
-                    // Cleared first, so it is already null when the callback runs.
-                    pendingPayment = null
-                    payRequest?.resultCallback?.invoke(false, "用户确定支付", "3")
-                }
-            }
-            2 -> {
-                AudioMaterialPanelFragment.p(target as AudioMaterialPanelFragment, v)
-            }
-            3 -> {
-                AudioMaterialSearchPanelFragment.p(target as AudioMaterialSearchPanelFragment, v)
-            }
-            4 -> {
-                AudioVoiceChangeFragment.h(target as AudioVoiceChangeFragment, v)
-            }
             else -> {
                 (target as RenameDialog).run {
                     // The input is trimmed, so whitespace-only input counts as empty and the
@@ -66,9 +31,9 @@ class ActionClickListener(val target: Any?, val type: Int) : View.OnClickListene
                             // changed on the list entity in place before the update runs.
                             val entity = it.data[it.position] as WorksFileEntity
                             entity.name = showName
-                            val task = BaseViewModel.execute(it.fragment.getViewModel(), UpdateWorksFileLambda(entity, null))
-                            CoroutineTask.onSuccess(task, RenameSuccessLambda(it.dialog, it.fragment, null))
-                            CoroutineTask.onFailure(task, RenameFailureLambda(it.dialog, it.fragment, null))
+                            val task = it.fragment.viewModel.execute { UpdateWorksFileLambda(entity) }
+                            task.onSuccess { _ -> RenameSuccessLambda(it.dialog, it.fragment) }
+                            task.onError { _ -> RenameFailureLambda(it.dialog, it.fragment) }
                         }
 
                         // The dialog is dismissed at once without waiting for the update result,

@@ -4,7 +4,7 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 
-class AdapterItemLongClickListener(val adapter: BaseAdapter<*>, val holder: BaseViewHolder, val item: Any?) : View.OnLongClickListener {
+class AdapterItemLongClickListener(val adapter: BaseAdapter<*>, val holder: BaseViewHolder<*>, val item: Any?) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
         adapter.getOnItemLongClickListener()?.apply {
             val root = holder.binding.root

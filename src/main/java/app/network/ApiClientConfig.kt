@@ -6,7 +6,7 @@ import app.network.base.AllowedHostVerifier
 import app.network.base.BaseNetworkConfig
 import app.network.base.CommonParams
 
-import com.ahzy.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.ahzy.common.AhzyApplication
 
 import okhttp3.OkHttpClient
@@ -21,11 +21,11 @@ class ApiClientConfig : BaseNetworkConfig() {
         builder.addInterceptor(SignedHeaderInterceptor(CommonParams.commonParams))
 
         // 初始化 Logger
-        val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.a_2.a)
+        val loggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
         // 应用需为 AhzyApplication，网络日志固定关闭
-        org.koin.java.b.c(Application::class.java).value as AhzyApplication
+        org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         val level = HttpLoggingInterceptor.Level.NONE
-        loggingInterceptor.c_3= level
+        loggingInterceptor.level = level
         builder.addInterceptor(loggingInterceptor)
     }
 

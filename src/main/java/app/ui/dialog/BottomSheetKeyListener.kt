@@ -3,12 +3,12 @@ package app.ui.dialog
 import android.content.DialogInterface
 import android.view.KeyEvent
 
-import com.rainy.dialog.buttom.BaseBottomSheetDialog
+import androidx.fragment.app.DialogFragment
 
 /**
  * 底部弹窗按键监听，不拦截按键事件
  */
-class BottomSheetKeyListener(val dialog: BaseBottomSheetDialog) : DialogInterface.OnKeyListener{
+class BottomSheetKeyListener(val dialog: DialogFragment) : DialogInterface.OnKeyListener{
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK){
             if (event!!.action == KeyEvent.ACTION_UP){

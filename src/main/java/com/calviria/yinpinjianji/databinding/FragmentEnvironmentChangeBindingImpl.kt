@@ -345,18 +345,18 @@ class FragmentEnvironmentChangeBindingImpl : FragmentEnvironmentChangeBinding, C
             TextViewBindingAdapter.setText(mboundView1, viewModelGetBundleAudioBeanName)
         }
         if (dirtyFlags and 0x28L != 0L) {
-            BindingUtils.bindOnClick(mboundView10, pageOnClickChangeEnvironmentAndroidViewViewOnClickListener)
+            BindingUtils.setOnClick(mboundView10, pageOnClickChangeEnvironmentAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x32L != 0L) {
-            BindingUtils.bindVisible(mboundView11, viewModelIsAudioSelect)
+            BindingUtils.setVisible(mboundView11, viewModelIsAudioSelect)
         }
         // The four callbacks are final and created once, so they only need binding on a full
         // rebind, not when page or view model change.
         if (dirtyFlags and 0x20L != 0L) {
-            BindingUtils.bindOnClick(mboundView2, mCallback8)
-            BindingUtils.bindOnClick(mboundView4, mCallback9)
-            BindingUtils.bindOnClick(mboundView6, mCallback10)
-            BindingUtils.bindOnClick(mboundView8, mCallback11)
+            BindingUtils.setOnClick(mboundView2, mCallback8)
+            BindingUtils.setOnClick(mboundView4, mCallback9)
+            BindingUtils.setOnClick(mboundView6, mCallback10)
+            BindingUtils.setOnClick(mboundView8, mCallback11)
         }
         if (dirtyFlags and 0x31L != 0L) {
             TextViewBindingAdapter.setDrawableStart(mboundView3, drawableStartMboundView3AndroidxAppcompatContentResAppCompatResourcesGetDrawableMboundView3ContextIcIconBgAngleBlack40Background)
@@ -418,14 +418,14 @@ class FragmentEnvironmentChangeBindingImpl : FragmentEnvironmentChangeBinding, C
             if (dialog != null) {
                 // 80 is Gravity.BOTTOM.
                 dialog.gravity = 80
-                dialog.outsideCancelable = false
-                dialog.show(fragment.childFragmentManager)
+                dialog.cancelOutside = false
+                dialog.showDialog(fragment.childFragmentManager)
             }
             val audioPath = fragment.viewModel.selectedAudio.value!!.path!!
             // The millisecond timestamp gives each run its own output name. Two runs in the same
             // millisecond would produce the same name.
             val fileName = "\u73af\u5883\u8c03\u6574_" + System.currentTimeMillis()
-            val outputDir = AudioStorage.getOutputDir(fragment.requireContext())
+            val outputDir = AudioStorage.getAudioDir(fragment.requireContext())
             val callback = SoundChangeCallback(fragment, fileName)
             // The type is set on sceneFile first, then the file is applied. If sceneFile is null,
             // both calls are skipped while the dialog is already showing.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.BindingUtils
+import bindingadapter.BindingUtils
 import com.ahzy.base.util.PageRouter
 import com.ahzy.common.common.ClickTracker
 import com.ahzy.common.data.bean.User
@@ -24,7 +24,7 @@ import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.ahzy.common.UserManager
 import com.ahzy.common.util.AhzyUtil
-import com.huawei.hms.audioeditor.ui.R
+import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.module.login.LoginActivity
 import com.calviria.yinpinjianji.module.mine.MineFragment
 import com.calviria.yinpinjianji.module.mine.MineViewModel
@@ -285,8 +285,8 @@ class FragmentMineBindingImpl private constructor(
             }
 
             // There are three outcomes. mStatus true gives one fixed text. Otherwise
-            // AhzyUtil.isVipDisabled() picks between the other two.
-            statusString = if (boolean0) "当前为尊享版" else if (AhzyUtil.isVipDisabled())  "欢迎使用！" else "当前为基础版，升级到尊享版"
+            // AhzyUtil.isVipEnabled() picks between the other two.
+            statusString = if (boolean0) "当前为尊享版" else if (!AhzyUtil.isVipEnabled())  "欢迎使用！" else "当前为基础版，升级到尊享版"
             status = if (boolean0) "已开通" else "立即开通"
             // Text size depends on mStatus: sp_15 when true and sp_16 when false.
             bGetClubUserAndroidViewViewGetDimension =
@@ -311,7 +311,7 @@ class FragmentMineBindingImpl private constructor(
                 viewModelHUserValue = clubUser.value
             }
             if ((mDirtyFlagscopy and 8192L) != 0L) {
-                btnVipTextTitle = androidx.concurrent.futures.a_2.a(viewModelHUserValue?.expireTime, "到期")
+                btnVipTextTitle = viewModelHUserValue?.expireTime + "到期"
             }
             // Bit 131072 marks a null nickName, so that username is used as the fallback below.
             // Bit 65536 marks a non-null one.
@@ -365,7 +365,7 @@ class FragmentMineBindingImpl private constructor(
         if ((mDirtyFlagscopy and 8L) != 0L) {
             val isSp = AhzyUtil.isLoginEnabled()
             // 4 is the value of View.INVISIBLE.
-            BindingUtils.bindVisibility(this.mboundView1, isSp, 4)
+            BindingUtils.setVisible(this.mboundView1, isSp, 4)
             SettingItemStyler.bindBackgroundColor(this.mboundView10, Color.parseColor("#FF161620"))
             SettingItemStyler.bindDefaultStyle(this.mboundView10)
             SettingItemStyler.bindShowDivider(this.mboundView10, true)
@@ -382,8 +382,8 @@ class FragmentMineBindingImpl private constructor(
             SettingItemStyler.bindTitle(this.mboundView11, "账号设置")
             SettingItemStyler.bindDividerColor(this.mboundView11, Color.parseColor("#33FFFFFF"))
             SettingItemStyler.bindTitleColor(this.mboundView11, Color.parseColor("#FFFFFFFF"))
-            BindingUtils.bindVisibility(this.mboundView11, AhzyUtil.isLoginEnabled(), 4)
-            BindingUtils.bindVisibleOrGone(this.mboundView5, !AhzyUtil.isVipDisabled())
+            BindingUtils.setVisible(this.mboundView11, AhzyUtil.isLoginEnabled(), 4)
+            BindingUtils.setVisible(this.mboundView5, AhzyUtil.isVipEnabled())
             SettingItemStyler.bindBackgroundColor(this.mboundView8, Color.parseColor("#FF161620"))
             SettingItemStyler.bindDefaultStyle(this.mboundView8)
             SettingItemStyler.bindShowDivider(this.mboundView8, true)
@@ -405,18 +405,18 @@ class FragmentMineBindingImpl private constructor(
         // The same cached listener instances are rebound each time. Only their page fields change
         // between binds.
         if ((mDirtyFlagscopy and  10L) != 0L) {
-            BindingUtils.bindClick(this.mboundView1, oPageOnClickLoginAndroidViewViewOnClickListener)
-            BindingUtils.bindClick(this.mboundView10, oPageOnClickContactAndroidViewViewOnClickListener)
-            BindingUtils.bindClick(this.mboundView11, oPageOnClickAccountSettingAndroidViewViewOnClickListener)
-            BindingUtils.bindClick(this.mboundView7, oPageOnClickVipAndroidViewViewOnClickListener)
-            BindingUtils.bindClick(this.mboundView8, oPageOnClickUpdateAndroidViewViewOnClickListener)
-            BindingUtils.bindClick(this.mboundView9, oPageOnClickPrivacyListAndroidViewViewOnClickListener)
+            BindingUtils.setOnClick(this.mboundView1, oPageOnClickLoginAndroidViewViewOnClickListener)
+            BindingUtils.setOnClick(this.mboundView10, oPageOnClickContactAndroidViewViewOnClickListener)
+            BindingUtils.setOnClick(this.mboundView11, oPageOnClickAccountSettingAndroidViewViewOnClickListener)
+            BindingUtils.setOnClick(this.mboundView7, oPageOnClickVipAndroidViewViewOnClickListener)
+            BindingUtils.setOnClick(this.mboundView8, oPageOnClickUpdateAndroidViewViewOnClickListener)
+            BindingUtils.setOnClick(this.mboundView9, oPageOnClickPrivacyListAndroidViewViewOnClickListener)
         }
 
         // All user-derived views are written together, using the values resolved above. avatarUrl
         // null leaves the fallback drawable in place.
         if (l1 != 0L) {
-            BindingUtils.bindImageUrl(
+            BindingUtils.loadImage(
                 this.mboundView2,
                 avatarUrl,
                 AppCompatResources.getDrawable(
@@ -446,7 +446,7 @@ class FragmentMineBindingImpl private constructor(
             val router = PageRouter(fragment)
             // The privacy list is opened with personalized_recommendation set to true.
             router.putExtra("personalized_recommendation", true)
-            PageRouter.start(router, PrivacyListFragment::class.java)
+            PageRouter.open(router, PrivacyListFragment::class.java)
         }
     }
 
@@ -457,7 +457,7 @@ class FragmentMineBindingImpl private constructor(
             val fragment = page!!
             // Members are not routed. Tapping the button does nothing for them.
             if (!UserManager.isVip(fragment.requireContext())) {
-                PageRouter.start(PageRouter(fragment), VipFragment::class.java)
+                PageRouter.open(PageRouter(fragment), VipFragment::class.java)
             }
         }
     }
@@ -469,7 +469,7 @@ class FragmentMineBindingImpl private constructor(
             val fragment = page!!
             // This opens login only when no user is logged in. Otherwise the tap is a no-op.
             if (!UserManager.isLoggedIn(fragment.requireContext())) {
-                LoginActivity.start(fragment)
+                LoginActivity.startLogin(fragment)
             }
         }
     }
@@ -485,7 +485,7 @@ class FragmentMineBindingImpl private constructor(
             // toast confirms the copy.
             val clip = ClipData.newPlainText("code", "support@mail.example")
             clipboard.setPrimaryClip(clip)
-            ToastHelper.showInfo(fragment, "已复制邮箱地址")
+            ToastHelper.show(fragment, "已复制邮箱地址")
         }
     }
 
@@ -498,9 +498,9 @@ class FragmentMineBindingImpl private constructor(
             // Account settings open only when UserManager has a stored user. Otherwise a warning
             // toast is shown.
             if (UserManager.getUser(fragment.requireContext()) == null) {
-                ToastHelper.showWarning(fragment, "未登录")
+                ToastHelper.show(fragment, "未登录")
             } else {
-                PageRouter.start(PageRouter(fragment), AccountSettingFragment::class.java)
+                PageRouter.open(PageRouter(fragment), AccountSettingFragment::class.java)
             }
         }
     }
@@ -516,7 +516,7 @@ class FragmentMineBindingImpl private constructor(
             if ((fragment.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
                 fragment.launch(block = CheckUpdateAction(fragment, null) as suspend CoroutineScope.() -> Unit)
             } else {
-                ToastHelper.showInfo(fragment, "当前已是最新版本")
+                ToastHelper.show(fragment, "当前已是最新版本")
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.BindingUtils
+import bindingadapter.BindingUtils
 import callback.CallbackClickListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.huawei.hms.audioeditor.sdk.HAESoundFieldFile
@@ -339,7 +339,7 @@ class FragmentSoundFieldChangeBindingImpl : FragmentSoundFieldChangeBinding, Cal
             TextViewBindingAdapter.setText(this.audioNameText, audioBeanName)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            BindingUtils.setClickListener(
+            BindingUtils.setOnClick(
                 this.changeSoundFieldButton,
                 changeSoundFieldClickListenerC
             )
@@ -350,16 +350,16 @@ class FragmentSoundFieldChangeBindingImpl : FragmentSoundFieldChangeBinding, Cal
         // Click listeners for the options are fixed objects, so they are only attached on a full
         // rebind.
         if ((dirtyFlags and 0x20L) != 0L) {
-            BindingUtils.setClickListener(
+            BindingUtils.setOnClick(
                 this.option1Container, option1ClickListener
             )
-            BindingUtils.setClickListener(
+            BindingUtils.setOnClick(
                 this.option2Container, option2ClickListener
             )
-            BindingUtils.setClickListener(
+            BindingUtils.setOnClick(
                 this.option3Container, option3ClickListener
             )
-            BindingUtils.setClickListener(
+            BindingUtils.setOnClick(
                 this.option4Container, option4ClickListener
             )
         }
@@ -525,8 +525,8 @@ class FragmentSoundFieldChangeBindingImpl : FragmentSoundFieldChangeBinding, Cal
             // cannot be dismissed by touching outside.
             if(loadingDialog != null) {
                 loadingDialog.gravity = Gravity.BOTTOM
-                loadingDialog.cancelOnTouchOutside = false
-                loadingDialog.show(value.childFragmentManager)
+                loadingDialog.cancelOutside = false
+                loadingDialog.showDialog(value.childFragmentManager)
             }
 
             val soundFieldFile: HAESoundFieldFile? = value.soundFieldFile

@@ -35,7 +35,7 @@ import com.calviria.yinpinjianji.module.mine.vip.VipViewModel
 import com.calviria.yinpinjianji.widget.HeaderLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.umeng.analytics.MobclickAgent
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import toast.ToastHelper
 
 /**
@@ -219,7 +219,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
                 // read viewModel.oUser
-                viewModelUserData = viewModel?.oUser
+                viewModelUserData = viewModel?.userLiveData
                 // Re-registers on every pass so a replaced oUser LiveData is observed instead of
                 // the old one.
                 updateLiveDataRegistration(0, viewModelUserData)
@@ -265,7 +265,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         if ((dirtyFlags and 0x20L) != 0L) {
             // read viewModel.oUser.nickName
             if (viewModel != null) {
-                viewModelUserData = viewModel.oUser
+                viewModelUserData = viewModel.userLiveData
             }
             updateLiveDataRegistration(0, viewModelUserData)
             if (viewModelUserData != null) {
@@ -325,9 +325,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
             val payChannel = PayChannel.WEPAY
             // Throws if Koin has not been started, before any event is sent or the channel
             // changes.
-            val koinApplication = KoinHolder.koinApplication
-                ?: throw IllegalStateException("KoinApplication has not been started")
-            val context = koinApplication.a.c().c(null, Context::class, null) as Context
+            val context = GlobalContext.get().get<Context>()
             val elementName = if (payChannel.payPlatform == PayPlatform.ALIPAY) {
                 "\u652f\u4ed8\u5b9d"
             } else {
@@ -353,7 +351,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
             // A signed-out user is sent to login with no analytics event. The ThinkingData call at
             // the end still runs.
             if (!UserManager.isLoggedIn(page.requireContext())) {
-                LoginActivity.start(page)
+                LoginActivity.startLogin(page)
             } else {
                 val context = page.requireContext()
                 // Falls back to a fixed label when the clicked view is not a TextView or has no
@@ -364,11 +362,11 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
                     "element_name" to elementName,
                     "module_name" to null))
                 ClickTracker.track(view, "\u652f\u4ed8")
-                val isAlipayRenewal = page.vipViewModel().selectedGood.value?.goodInfo?.isAlipayRenewal == true
+                val isAlipayRenewal = page.viewModel.selectedGood.value?.goodInfo?.isAlipayRenewal == true
                 // Alipay renewal goods are handled before the pay-channel check, so they proceed
                 // even when payChannels is empty.
                 if (isAlipayRenewal) {
-                    val renewalScene = page.vipViewModel().selectedGood.value?.goodInfo?.renewalScene
+                    val renewalScene = page.viewModel.selectedGood.value?.goodInfo?.renewalScene
                     // Only the exact string "0" picks the default scene. Any other value,
                     // including null, takes the other scene.
                     if (renewalScene == "0") {
@@ -376,10 +374,10 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
                     } else {
                         AhzyVipFragment.renewWithOtherScene(page)
                     }
-                } else if (page.vipViewModel().payChannels.isEmpty()) {
+                } else if (page.viewModel.payChannels.isEmpty()) {
                     ToastHelper.show(page, "\u6682\u65f6\u65e0\u6cd5\u652f\u4ed8")
                 } else {
-                    val goodInfo = page.vipViewModel().selectedGood.value?.goodInfo
+                    val goodInfo = page.viewModel.selectedGood.value?.goodInfo
                     // A null selected good makes the click do nothing beyond tracking.
                     if (goodInfo != null) {
                         if (goodInfo.isAlipayRenewal) {
@@ -392,7 +390,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
                             val observer = page.loginResultLauncherLifecycleObserverLazy.value
                             // Non-renewal goods go through launchAfterLogin with a
                             // RenewalPurchaseBlock for the chosen good.
-                            AhzyLoginActivity.launchAfterLogin(observer, page.requireContext(), RenewalPurchaseBlock(goodInfo, page, null))
+                            AhzyLoginActivity.launchAfterLogin(observer, page.requireContext(), RenewalPurchaseBlock(goodInfo, page))
                         }
                     }
                 }

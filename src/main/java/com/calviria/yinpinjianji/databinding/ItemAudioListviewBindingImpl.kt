@@ -187,7 +187,7 @@ class ItemAudioListviewBindingImpl private constructor(component: DataBindingCom
                         .append(" | ")
                         .append(CommonUtils.formatDuration(viewModel.duration!!))
                         .append(" | ")
-                        .append(SelectAudioListFragment.AudioUtils.formatFileSize(viewModel.fileSize!!))
+                        .append(SelectAudioListFragment.formatFileSize(viewModel.fileSize!!))
                 }
             }
         }

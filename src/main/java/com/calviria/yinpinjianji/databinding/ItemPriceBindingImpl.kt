@@ -217,11 +217,10 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             TextViewBindingAdapter.setText(this.mboundView4, exampleViewModelGoodInfoOriginalPriceJavaLangObject)
             BindingUtils.setVisible(this.mboundView5, exampleViewModelGoodInfoAngleCopyNotEmpty)
         }
-        // Runs only on a full rebind. Assigning the flags replaces any other paint flags on this
-        // view instead of adding to them.
+        // Runs only on a full rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike through the original price
-            this.mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            this.mboundView4.paint.flags = this.mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

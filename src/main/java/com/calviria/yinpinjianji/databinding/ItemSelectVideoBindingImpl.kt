@@ -212,13 +212,13 @@ class ItemSelectVideoBindingImpl : ItemSelectVideoBinding {
                         .append(" | ")
                         .append(CommonUtils.formatDuration(viewModel.duration))
                         .append(" | ")
-                        .append(SelectAudioListFragment.AudioUtils.formatFileSize(viewModel.size))
+                        .append(SelectAudioListFragment.formatFileSize(viewModel.size))
                 )
             }
         }
         // 0xa means the listener was replaced or a full rebind ran.
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingUtils.setOnClickListener(this.mboundView4, onItemClickListener)
+            BindingUtils.setOnClick(this.mboundView4, onItemClickListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // Runs for any isPlaying change, view model change or full rebind.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import binding.BindingUtils
+import bindingadapter.BindingUtils
 import com.bumptech.glide.Glide
 import com.calviria.yinpinjianji.BR
 
@@ -243,7 +243,7 @@ class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
         // The mask 0x201 is the lineColor bit plus the all bit. The other masks pair the all bit
         // with one variable bit in the same way.
         if (dirtyFlags and 0x201L != 0L) {
-            lineColorJavaLangObjectNull = Converters.convertColorToDrawable(lineColor!!)
+            lineColorJavaLangObjectNull = Converters.convertColorToDrawable(safeUnbox(lineColor))
         }
         if (dirtyFlags and 0x202L != 0L) {
             // safeUnbox turns null into 0 or false, so a null color gives 0 and a null flag gives
@@ -272,7 +272,7 @@ class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
         }
         if ((dirtyFlags and 0x210L) != 0L) {
             // mboundView5 takes its background from lineColor and its visibility from isGone.
-            BindingUtils.setViewGone(this.mboundView5, isGoneBoolean0)
+            BindingUtils.setVisible(this.mboundView5, !isGoneBoolean0)
         }
         if ((dirtyFlags and 0x240L) != 0L) {
             TextViewBindingAdapter.setText(this.tvInfo, detail)
@@ -287,11 +287,11 @@ class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
             this.tvTitle.setTextColor(titleColorInt0)
         }
         if ((dirtyFlags and 0x208L) != 0L) {
-            BindingUtils.setViewGone(this.viewImg, goneRightBoolean0)
+            BindingUtils.setVisible(this.viewImg, !goneRightBoolean0)
         }
 
         if ((dirtyFlags and 0x300L) != 0L) {
-            BindingUtils.setViewGone(this.img, goneImageBoolean0)
+            BindingUtils.setVisible(this.img, !goneImageBoolean0)
         }
     }
 }

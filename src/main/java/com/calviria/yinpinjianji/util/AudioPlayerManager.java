@@ -2,7 +2,7 @@ package com.calviria.yinpinjianji.util;
 
 import android.media.MediaPlayer;
 
-import l9.a_2;
+import logging.Logger;
 
 /**
  * Process-wide single player. The current path and the callback are cleared or fired when playback
@@ -14,11 +14,11 @@ public final class AudioPlayerManager implements MediaPlayer.OnCompletionListene
      */
     public static final AudioPlayerManager INSTANCE = new AudioPlayerManager();
 
-    public MediaPlayer mediaPlayer;
+    public static MediaPlayer mediaPlayer;
 
-    public String currentPath;
+    public static String currentPath;
 
-    public PlaybackCallback callback;
+    public static PlaybackCallback callback;
 
     public interface PlaybackCallback {
         void onComplete();
@@ -29,7 +29,7 @@ public final class AudioPlayerManager implements MediaPlayer.OnCompletionListene
      * Stops playback if it is running, then releases the player and nulls it so that repeated
      * calls do nothing. Exceptions are only printed.
      */
-    public final void release() {
+    public static void release() {
         try {
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
@@ -48,7 +48,7 @@ public final class AudioPlayerManager implements MediaPlayer.OnCompletionListene
     public final void onCompletion(MediaPlayer mp) {
         String msg = "[PP][Manager][Audio] onCompletion";
         Object[] args = new Object[0];
-        a_2.a.b(msg, args);
+        Logger.debug(msg, args);
         // The player is released before the path is cleared and the callback fires, so the
         // callback always sees no active player. A null callback is allowed.
         release();

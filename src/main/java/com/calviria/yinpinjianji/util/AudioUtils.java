@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import l9.a_2;
+import logging.Logger;
 
 /**
  * 音频相关工具 
@@ -50,7 +50,7 @@ public final class AudioUtils {
             String msg = e.getMessage();
             Object[] args = new Object[0];
 
-            a_2.a.b(msg, args);
+            Logger.debug(msg, args);
         }
 
         return duration;

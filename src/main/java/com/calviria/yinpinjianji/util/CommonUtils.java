@@ -52,4 +52,10 @@ public final class CommonUtils {
     }
 
 
+    /**
+     * 文件是否不存在（路径为空也算不存在）
+     */
+    public static boolean isFileNotExists(String path) {
+        return path == null || !new java.io.File(path).exists();
+    }
 }

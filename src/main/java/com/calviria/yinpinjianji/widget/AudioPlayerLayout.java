@@ -23,17 +23,17 @@ import listener.PlayClickListener;
 import listener.PrevClickListener;
 import listener.SeekListener;
 
-import com.ahzy.common.z0_2;
+import com.calviria.yinpinjianji.util.CommonUtils;
 import com.calviria.yinpinjianji.R;
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity;
 
 import java.util.Timer;
 
-import l9.a_2;
+import logging.Logger;
 
 /**
  * Player view. The Timer and progressTask post progress messages to progressHandler, and
- * stopPlayback tears down all three together with the player.
+ * release tears down all three together with the player.
  */
 public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCompletionListener {
     public static final int UNUSED_FLAG = 0;
@@ -103,14 +103,14 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
                 progressBar.setProgress(duration);
             }
 
-            currentTimeText.setText(z0_2.i0(currentPosition));
+            currentTimeText.setText(CommonUtils.formatDuration(currentPosition));
 
 
             {
-                String msg11 = "当前播放时间:" + z0_2.i0(currentPosition);
+                String msg11 = "当前播放时间:" + CommonUtils.formatDuration(currentPosition);
                 Object[] arg = new Object[0];
 
-                a_2.a.b(msg11, arg);
+                Logger.debug(msg11, arg);
             }
 
 
@@ -123,7 +123,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
      * instances. Pending progress messages are removed last, after the sources that post them are
      * cancelled, so no stale position is shown.
      */
-    public final void stopPlayback() {
+    public final void release() {
         if (progressTask != null) {
             progressTask.cancel();
             progressTask = null;
@@ -145,7 +145,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
     @Override
     public final void onCompletion(MediaPlayer mp) {
         isPaused = true;
-        playButton.setImageResource(R.drawable.mvp_iv_audio_play);
+        playButton.setImageResource(R.drawable.icon_audio_preview_play);
         if (progressTask != null) {
             progressTask.cancel();
             progressTask = null;
@@ -159,13 +159,13 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
      */
     public void setAudioWorksFile(WorksFileEntity file) {
         worksFile = file;
-        audioFilePath = file.filePath;
+        audioFilePath = file.getFilePath();
 
         {
             String msg = "mAudioFilePath=>" + audioFilePath;
             Object[] arg = new Object[0];
 
-            a_2.a.b(msg, arg);
+            Logger.debug(msg, arg);
         }
 
 

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
-import com.huawei.hms.audioeditor.sdk.a0_2;
 import com.calviria.yinpinjianji.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
@@ -42,8 +41,8 @@ public class HeaderLayout extends RelativeLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HeaderLayout);
 
-        String rightText = (String) a.getText(R.styleable.HeaderLayout_right_text);
-        String title = (String) a.getText(R.styleable.HeaderLayout_title);
+        String rightText = a.getString(R.styleable.HeaderLayout_right_text);
+        String title = a.getString(R.styleable.HeaderLayout_title);
         Drawable leftImageResId = a.getDrawable(R.styleable.HeaderLayout_left_image);
         Drawable rightImageResId = a.getDrawable(R.styleable.HeaderLayout_right_image);
         // -1 means the attribute is unset, so a colour whose int value is -1 cannot be applied
@@ -147,15 +146,13 @@ public class HeaderLayout extends RelativeLayout {
     }
 
     /**
-     * The handler is attached to rightContainer, not to rightImage. At click time the listener is
-     * cast to a0_2, so any other RightClickListener implementation throws ClassCastException when
-     * clicked.
+     * The handler is attached to rightContainer, not to rightImage.
      */
     private void setRightClick(RightClickListener listener) {
         rightClickListener = listener;
         rightContainer.setOnClickListener(v -> {
             if (rightClickListener != null) {
-                ((a0_2) rightClickListener).onClick();
+                rightClickListener.onClick();
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
         });
@@ -173,8 +170,10 @@ public class HeaderLayout extends RelativeLayout {
     }
 
     public interface RightClickListener {
+        void onClick();
     }
 
     public interface MiddleClickListener {
+        void onClick();
     }
 }

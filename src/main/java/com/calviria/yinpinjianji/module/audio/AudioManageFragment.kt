@@ -39,54 +39,55 @@ import com.calviria.yinpinjianji.util.AudioPlayerManager
 import com.calviria.yinpinjianji.util.AudioPreparedListener
 import com.calviria.yinpinjianji.util.AudioStorage
 import com.calviria.yinpinjianji.util.AudioUtils
-import com.calviria.yinpinjianji.util.FileExtensionUtils
-import com.calviria.yinpinjianji.util.StringUtils
+import com.calviria.yinpinjianji.util.CommonUtils
+import com.calviria.yinpinjianji.util.FileUtils
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.launch
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.PageConfig
 import toast.ToastHelper
 
 class AudioManageFragment :
     MYBaseListFragment<FragmentAudioManageBinding, AudioManageViewModel, WorksFileEntity>() {
     override val viewModel by viewModel<AudioManageViewModel>()
-    private val exportCallBack: AudioExportCallBack = object : AudioExportCallBack {
+    internal val exportCallBack: AudioExportCallBack = object : AudioExportCallBack {
         override fun onAudioExportSuccess(info: AudioInfo?) {
             // 源文件
             val sourceFile = info?.audioPath?.let { File(it) }
             // 保存为应用目录文件并更新数据库，完成后回到 Main
             val newFileName = "编辑_${info?.audioName ?: System.currentTimeMillis()}"
+            var savedPath = info?.audioPath
             // The file is renamed only if the exported file exists. For audioName "a" and path
             // ".../x.mp3" the target is "编辑_a.mp3" in the audio dir. A null name uses the current
             // time in millis.
             if (sourceFile?.exists() == true) {
                 val targetFile = File(
                     AudioStorage.getAudioDir(activity),
-                    "编辑_${info?.audioName ?: System.currentTimeMillis()}.${FileExtensionUtils.getExtension(info!!.audioPath)}"
+                    "编辑_${info?.audioName ?: System.currentTimeMillis()}.${FileUtils.getExtension(info!!.audioPath)}"
                 )
-                sourceFile.renameTo(targetFile)
+                if (sourceFile.renameTo(targetFile)) savedPath = targetFile.path
             }
             // The prefixed name is written back to the export info and is also the stored
             // fileName.
             info?.audioName = newFileName
             val fileEntity = WorksFileEntity().apply {
-                filePath = info?.audioPath
-                fileName = newFileName
-                duration = AudioUtils.getDuration(info?.audioPath)
+                filePath = savedPath
+                name = newFileName
+                duration = AudioUtils.getDuration(savedPath)
                 // toString() on a null path gives "null", so the size is read from a file named
                 // "null".
-                fileSize = AudioUtils.getFileSize(File(info?.audioPath.toString()))
-                createTime = System.currentTimeMillis()
+                fileSize = AudioUtils.getFileSize(File(savedPath.toString()))
+                createdAt = System.currentTimeMillis()
             }
             // The insert runs through viewModel.execute. Main is opened only after it succeeds,
             // and a failure shows a toast and leaves the user here.
             viewModel.execute {
-                val db = AudioWorksDataBase.AudioWorksDataBaseHolder.getInstance()
-                db.getWorksDao().insert(fileEntity)
+                val db = AudioWorksDataBase.getInstance()
+                db.worksFileDao().insert(fileEntity)
             }.onSuccess {
-                MainActivity.start(requireActivity())
+                MainActivity.MainNavigator.startMainWithTab(requireActivity())
             }.onError {
                 // 这里提示保存失败
                 ToastHelper.show(this@AudioManageFragment, "文件保存失败~")
@@ -95,16 +96,16 @@ class AudioManageFragment :
 
         // A failed export writes nothing to the database; the code is logged and shown.
         override fun onAudioExportFailed(errorCode: Int) {
-            Logger.logger.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
+            Logger.debug("extractCallback=>onAudioExportFailed errorCode: $errorCode")
             ToastHelper.show(this@AudioManageFragment, "编辑音频失败，错误码:$errorCode")
         }
     }
-    private val loadingDialog by lazy { LoadingDialog.newInstance("加载中...") }
-    private val adapter = object : CommonAdapter<WorksFileEntity>(
-        23, 17, 0, 0, 472, ListHelper.getSimpleItemCallback(), this, null, null, null
+    internal val loadingDialog by lazy { LoadingDialog.newInstance("加载中...") }
+    internal val adapter = object : CommonAdapter<WorksFileEntity>(
+        23, ListHelper.getSimpleItemCallback(), this
     ) {
         override fun getLayoutId(): Int {
-            return R.layout.fragment_audio_item_view
+            return R.layout.item_audio_listview
         }
 
         override fun onBindViewHolder(
@@ -112,12 +113,12 @@ class AudioManageFragment :
             position: Int
         ) {
             super.onBindViewHolder(holder, position)
-            val recyclerAdapter = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
+            val recyclerAdapter = binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
             val itemData = recyclerAdapter.currentList
             // Guards against positions beyond the adapter's current list while it is being
             // replaced.
             if (position < itemData.size) {
-                val ivCircles = holder.itemView.findViewById<ImageView>(R.id.iv_circle_checked)
+                val ivCircles = holder.itemView.findViewById<ImageView>(R.id.iv_circle_checked)!!
                 if (viewModel.isEditing.value == true) {
                     if (viewModel.isAllSelected.value == true) {
                         // Binding writes selected = true into the item while select-all is on, so
@@ -148,18 +149,18 @@ class AudioManageFragment :
                     Activity.RESULT_OK -> {
                         data?.let {
                             val path = it.getStringExtra("path")
-                            Logger.logger.log("当前选择文件的地址：" + path)
+                            Logger.debug("当前选择文件的地址：" + path)
                             val fileEntity = WorksFileEntity().apply {
                                 filePath = it.getStringExtra("path")
-                                fileName = it.getStringExtra("name")
+                                name = it.getStringExtra("name")
                                 duration = it.getLongExtra("duration", 0)
                                 fileSize = it.getLongExtra("size", 0)
-                                createTime = System.currentTimeMillis()
+                                createdAt = System.currentTimeMillis()
                             }
                             viewModel.execute {
                                 val instance =
-                                    AudioWorksDataBase.AudioWorksDataBaseHolder.getInstance()
-                                val dao = instance.getWorksDao()
+                                    AudioWorksDataBase.getInstance()
+                                val dao = instance.worksFileDao()
                                 dao.insert(fileEntity)
                             }.onSuccess {
                                 // The list is reloaded here because pull-to-refresh is disabled.
@@ -179,18 +180,15 @@ class AudioManageFragment :
     }
 
     override fun onItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
-        Logger.logger.log("****onItemClick****")
-        val recyclerAdapter = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
+        Logger.debug("****onItemClick****")
+        val recyclerAdapter = binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
         val itemData = recyclerAdapter.currentList
-        val checkView = view.findViewById<ImageView>(R.id.iv_circle_checked)
+        val checkView = view.findViewById<ImageView>(R.id.iv_circle_checked)!!
         when (view.id) {
             R.id.iv_circle_checked -> {
-                    // Outside edit mode a tap only attaches AudioMenuClickListener for this row to
-                    // the icon, and selection is not toggled.
+                    // Outside edit mode a tap opens this row's menu, and selection is not toggled.
                     if (viewModel.isEditing.value == false) {
-                        checkView.setOnClickListener(
-                            AudioMenuClickListener(this, itemData, position)
-                        )
+                        AudioMenuClickListener(this, itemData, position).onClick(checkView)
                     } else {
                         itemData.forEachIndexed { index, old ->
                             if (index == position) {
@@ -210,7 +208,7 @@ class AudioManageFragment :
                                 viewModel.isAllSelected.value = i.selected.get()
                             }
                         }
-                        (mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
+                        (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
                     }
             }
             R.id.btn_edit -> {
@@ -222,14 +220,7 @@ class AudioManageFragment :
                         ToastHelper.show(this@AudioManageFragment, "操作失败，请重新尝试~")
                     },
                     {
-                        val safeFile = itemData[position]
-                        requireActivity().startActivity(
-                            Intent(requireContext(), NewAudioSplitActivity::class.java).apply {
-                                // This overload needs WorksFileEntity to be Serializable or
-                                // Parcelable.
-                                putExtra("data", safeFile)
-                            }
-                        )
+                        OpenAudioEditorLambda(this, itemData, position)
                     })
             }
             R.id.btn_save -> {
@@ -239,13 +230,13 @@ class AudioManageFragment :
                 // With VIP enabled, a logged-out user goes to login and a non-VIP user to
                 // VipFragment. Both return before the dialog is shown.
                 if (AhzyUtil.isVipEnabled()) {
-                    if (UserManager.getUserInfo(requireContext()) != null) {
+                    if (UserManager.getUser(requireContext()) != null) {
                         if (!UserManager.isVip(requireContext())) {
-                            PageRouter(this).startFragment(VipFragment::class.java)
+                            PageRouter.open(PageRouter(this), VipFragment::class.java)
                             return
                         }
                     } else {
-                        LoginActivity.start(this)
+                        LoginActivity.startLogin(this)
                         return
                     }
                 }
@@ -254,7 +245,7 @@ class AudioManageFragment :
                 // place of the "加载中..." it was created with.
                 val loadingDialog = loadingDialog
                 loadingDialog.apply {
-                    if (StringUtils.isNotEmpty("保存中...")) {
+                    if (CommonUtils.isNotEmpty("保存中...")) {
                         messageView?.text = "保存中..."
                     }
                 }
@@ -262,8 +253,8 @@ class AudioManageFragment :
                     it.gravity = Gravity.BOTTOM
                     // The dialog cannot be dismissed by the user; only the coroutine below closes
                     // it.
-                    it.cancelable = false
-                    it.show(childFragmentManager)
+                    it.cancelOutside = false
+                    it.showDialog(childFragmentManager)
                 }
                 launch {
                     loadingDialog.dismiss()
@@ -298,7 +289,7 @@ class AudioManageFragment :
                         // Preparation is asynchronous. AudioPreparedListener is attached after
                         // this call, and playback follows from it.
                         AudioPlayerManager.mediaPlayer?.prepareAsync()
-                        AudioPlayerManager.mediaPlayer?.setOnCompletionListener(AudioPlayerManager)
+                        AudioPlayerManager.mediaPlayer?.setOnCompletionListener(AudioPlayerManager.INSTANCE)
                         AudioPlayerManager.mediaPlayer?.setOnPreparedListener(AudioPreparedListener())
                     } catch (e: IOException) {
                         e.printStackTrace()
@@ -324,7 +315,7 @@ class AudioManageFragment :
                         viewModel.isAllSelected.value = i.selected.get()
                     }
                 }
-                (mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
+                (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
             }
         }
     }
@@ -360,25 +351,25 @@ class AudioManageFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.apply {
+        binding.apply {
             lifecycleOwner = this@AudioManageFragment
             page = this@AudioManageFragment
             viewModel = this@AudioManageFragment.viewModel
         }
         viewModel.refresh()
         // 左上角取消
-        mViewBinding.titleLeftView.setOnClickListener {
+        binding.titleLeftView.setOnClickListener {
             viewModel.isEditing.value = false
         }
         // 右上角 添加音频
-        mViewBinding.titleRightView.setOnClickListener {
+        binding.titleRightView.setOnClickListener {
             PermissionHelper.request(this, storagePermissions,
                 "导入音频文件，需要访问您手机的存储空间权限，",
                 {
                     ToastHelper.show(this@AudioManageFragment, "操作失败，请重新尝试~")
                 },
                 {
-                    SelectAudioListFragment.start(this, null, 1001, 2)
+                    SelectAudioListFragment.launchSelectAudio(this, null, 1001)
                 })
         }
         // Binding reads isEditing and isAllSelected, so any change redraws every row.

@@ -16,10 +16,13 @@ class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEnti
 
     val isEditing = MutableLiveData(false)
     val isAllSelected = MutableLiveData(false)
+
+    override fun isEventBusEnabled() = true
+
     /**
      * Fetches the page held in page. Calling reload starts loading again.
      */
-    override fun loadWorksList() = AudioWorksDataBase.getInstance()
+    override suspend fun loadList() = AudioWorksDataBase.getInstance()
         .worksFileDao()
         .queryWorksList(page)
 

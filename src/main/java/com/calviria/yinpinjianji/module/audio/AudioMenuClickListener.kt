@@ -25,7 +25,7 @@ class AudioMenuClickListener(
             showDialog(fragment.childFragmentManager)
             // The item listener is set after showDialog. It gets the dialog so it can dismiss the
             // menu itself.
-            onItemClickListener = AudioMenuItemClickListener(data, position, fragment, this)
+            clickListener = AudioMenuItemClickListener(data, position, fragment, this)
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -24,7 +24,7 @@ class AudioMenuItemClickListener(val data: List<WorksFileEntity>, val position: 
                 val audioBean = data[position]
                 // The login and VIP checks only run when VIP is required. Otherwise sharing always
                 // opens the share dialog.
-                if (AhzyUtil.isVipRequired()){
+                if (AhzyUtil.isVipEnabled()){
                     if (UserManager.getUser(fragment.requireContext()) == null) {
                         //跳转登录页面
                         LoginActivity.startLogin(fragment)
@@ -35,7 +35,7 @@ class AudioMenuItemClickListener(val data: List<WorksFileEntity>, val position: 
                     }
                     // The user is logged in but has no VIP, so open the VIP page.
                     if (!UserManager.isVip(fragment.requireContext())){
-                        PageRouter.startFragment(PageRouter(fragment), VipFragment::class.java)
+                        PageRouter.open(PageRouter(fragment), VipFragment::class.java)
                         dialog.dismiss()
                         return
                     }
@@ -49,7 +49,7 @@ class AudioMenuItemClickListener(val data: List<WorksFileEntity>, val position: 
                     showDialog(fragment.childFragmentManager)
                     // The item is read from the list before the menu closes, and that same item is
                     // the one shared.
-                    onItemClickListener = ShareMenuClickListener(fragment, audioBean, this)
+                    clickListener = ShareMenuClickListener(fragment, audioBean, this)
                 }
                 dialog.dismiss()
             }
@@ -60,13 +60,13 @@ class AudioMenuItemClickListener(val data: List<WorksFileEntity>, val position: 
                     fragment,
                     AudioManageFragment.storagePermissions,
                     "编辑音频文件，需要访问您手机的存储空间权限，",
-                    { ToastHelper.showToast(fragment, "操作失败，文件可能已不存在~") },
-                    { openAudioEditor(fragment, data, position) }
+                    { ToastHelper.show(fragment, "操作失败，文件可能已不存在~") },
+                    { OpenAudioEditorLambda(fragment, data, position) }
                 )
             }
             R.id.tv_rename -> {
                 //获取文件名
-                val fileName = data[position].fileName
+                val fileName = data[position].name
                 RenameDialog().apply {
                     // RenameDialog reads the current name and its title from these argument keys.
                     arguments = Bundle().apply {

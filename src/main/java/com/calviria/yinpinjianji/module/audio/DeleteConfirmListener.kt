@@ -23,12 +23,12 @@ class DeleteConfirmListener(private val fragment:AudioManageFragment,private val
             dialog.dismiss()
             // Reload so the list no longer shows the deleted row.
             fragment.viewModel.reload()
-            ToastHelper.showToast(fragment, "已删除")
+            ToastHelper.show(fragment, "已删除")
         }
         task.onError {
             dialog.dismiss()
             // If the error has no message, an empty toast text is shown.
-            ToastHelper.showToast(fragment, it?.message.orEmpty())
+            ToastHelper.show(fragment, it?.message.orEmpty())
         }
     }
 }

@@ -6,5 +6,5 @@ import toast.ToastHelper
  * Only shows a toast; edit mode and selection stay as they are.
  */
 suspend fun DeleteFailureLambda(audioManageFragment: AudioManageFragment) {
-    ToastHelper.showToast(audioManageFragment, "删除失败~")
+    ToastHelper.show(audioManageFragment, "删除失败~")
 }

@@ -8,5 +8,5 @@ import toast.ToastHelper
  */
 suspend fun DismissDialogOnDeleteFailureLambda(confirmDialog: TwoBtnDialog, audioManageFragment: AudioManageFragment) {
     confirmDialog.dismiss()
-    ToastHelper.showToast(audioManageFragment, "删除失败，请重新尝试~")
+    ToastHelper.show(audioManageFragment, "删除失败，请重新尝试~")
 }

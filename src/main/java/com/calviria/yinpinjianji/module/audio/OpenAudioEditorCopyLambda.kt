@@ -24,19 +24,19 @@ fun OpenAudioEditorCopyLambda(
 
     // Gating applies only when VIP is enabled: no user opens login, no VIP opens the VIP screen.
     // Both return without launching.
-    if (AhzyUtil.instance.isVipEnabled()) {
-        if (UserManager.instance.getUser(audioManageFragment.requireContext()) == null) {
+    if (AhzyUtil.isVipEnabled()) {
+        if (UserManager.getUser(audioManageFragment.requireContext()) == null) {
             LoginActivity.startLogin(audioManageFragment)
             return
         }
-        if (!UserManager.instance.isVip(audioManageFragment.requireContext())) {
+        if (!UserManager.isVip(audioManageFragment.requireContext())) {
             VipFragment.Launcher.launch(audioManageFragment, null)
             return
         }
     }
 
     val filePath = datas[it].filePath
-    Logger.instance.debug("当前选择文件的地址：$filePath")
+    Logger.debug("当前选择文件的地址：$filePath")
 
     // A single-entry list, so the editor opens only the selected file.
     val audioInfoList: MutableList<AudioInfo> = ArrayList()
@@ -84,7 +84,7 @@ fun OpenAudioEditorCopyLambda(
                 audioEditorLaunchOption.build()
             )
     } catch (e: IOException) {
-        ToastHelper.showMessage(audioManageFragment, "IOException, check your file Permission")
+        ToastHelper.show(audioManageFragment, "IOException, check your file Permission")
     }
 
 }

@@ -23,19 +23,19 @@ fun OpenAudioEditorLambda(
 ) {
     // Login and VIP are checked only when VIP is enabled. Each failed check opens its own screen
     // and returns before the editor launches.
-    if (AhzyUtil.instance.isVipEnabled()) {
-        if (UserManager.instance.getUser(audioManageFragment.requireContext()) == null) {
+    if (AhzyUtil.isVipEnabled()) {
+        if (UserManager.getUser(audioManageFragment.requireContext()) == null) {
             LoginActivity.startLogin(audioManageFragment)
             return
         }
-        if (!UserManager.instance.isVip(audioManageFragment.requireContext())) {
+        if (!UserManager.isVip(audioManageFragment.requireContext())) {
             VipFragment.Launcher.launch(audioManageFragment, null)
             return
         }
     }
 
     val filePath = datas[it].filePath
-    Logger.instance.debug("当前选择文件的地址：$filePath")
+    Logger.debug("当前选择文件的地址：$filePath")
 
     // The editor receives exactly one file, the selected item's path.
     val audioInfoList: MutableList<AudioInfo> = ArrayList()
@@ -83,6 +83,6 @@ fun OpenAudioEditorLambda(
                 audioEditorLaunchOption.build()
             )
     } catch (e: IOException) {
-        ToastHelper.showMessage(audioManageFragment, "IOException, check your file Permission")
+        ToastHelper.show(audioManageFragment, "IOException, check your file Permission")
     }
 }

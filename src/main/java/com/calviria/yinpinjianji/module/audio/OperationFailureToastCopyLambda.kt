@@ -6,5 +6,5 @@ import toast.ToastHelper
  * Not a suspend function; it only shows a retry toast.
  */
 fun OperationFailureToastCopyLambda(audioManageFragment: AudioManageFragment) {
-    ToastHelper.showToast(audioManageFragment, "操作失败，请重新尝试~")
+    ToastHelper.show(audioManageFragment, "操作失败，请重新尝试~")
 }

@@ -6,5 +6,5 @@ import toast.ToastHelper
  * Not a suspend function, so callers need no coroutine. Only toasts.
  */
 fun OperationFailureToastLambda(audioManageFragment: AudioManageFragment) {
-     ToastHelper.showToast(audioManageFragment, "操作失败，请重新尝试~")
+     ToastHelper.show(audioManageFragment, "操作失败，请重新尝试~")
 }

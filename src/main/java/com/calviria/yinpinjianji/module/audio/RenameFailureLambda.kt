@@ -6,10 +6,10 @@ import toast.ToastHelper
 /**
  * Dismisses the dialog and reports failure; data is not reloaded.
  */
-suspend fun RenameFailureLambda(
+fun RenameFailureLambda(
     dialog: RenameDialog,
     audioManageFragment: AudioManageFragment
 ) {
     dialog.dismiss()
-    ToastHelper.showToast(audioManageFragment, "修改失败~")
+    ToastHelper.show(audioManageFragment, "修改失败~")
 }

@@ -6,11 +6,11 @@ import toast.ToastHelper
 /**
  * Dismisses the dialog, then reloads data so the new name shows.
  */
-suspend fun RenameSuccessLambda(
+fun RenameSuccessLambda(
     dialog: RenameDialog,
     audioManageFragment: AudioManageFragment
 ) {
     dialog.dismiss()
-    audioManageFragment.viewModel.refreshData()
-    ToastHelper.showToast(audioManageFragment, "已修改成功~")
+    audioManageFragment.viewModel.refresh()
+    ToastHelper.show(audioManageFragment, "已修改成功~")
 }

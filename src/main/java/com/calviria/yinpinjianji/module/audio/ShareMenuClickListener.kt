@@ -1,6 +1,7 @@
 package com.calviria.yinpinjianji.module.audio
 
 import android.view.View
+import java.io.File
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
@@ -17,13 +18,13 @@ class ShareMenuClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.tv_wx -> {
+            R.id.first_option_layout -> {
                 //发送音频给微信
                 entity.filePath?.let { filePath ->
-                    if (androidx.activity.d.j(filePath)) {
+                    if (File(filePath).exists()) {
                         // This throws when fileName is null, so a work with no name never reaches
                         // shareAudioFile.
-                        entity.fileName!!
+                        entity.name!!
                         // The first two arguments are the target app's package name and its
                         // activity class.
                         fragment.shareAudioFile(
@@ -32,22 +33,22 @@ class ShareMenuClickListener(
                             filePath
                         )
                     } else {
-                        ToastHelper.showToast(fragment, "文件已不存在~")
+                        ToastHelper.show(fragment, "文件已不存在~")
                     }
                 }
                 dialog.dismiss()
             }
-            R.id.tv_qq -> {
+            R.id.second_option_layout -> {
                 entity.filePath?.let { filePath ->
-                    if (androidx.activity.d.j(filePath)) {
-                        entity.fileName!!
+                    if (File(filePath).exists()) {
+                        entity.name!!
                         fragment.shareAudioFile(
                             "com.tencent.mobileqq",
                             "com.tencent.mobileqq.activity.JumpActivity",
                             filePath
                         )
                     } else {
-                        ToastHelper.showToast(fragment, "文件已不存在~")
+                        ToastHelper.show(fragment, "文件已不存在~")
                     }
                 }
                 dialog.dismiss()

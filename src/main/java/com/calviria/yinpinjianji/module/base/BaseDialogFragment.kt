@@ -1,6 +1,6 @@
 package com.calviria.yinpinjianji.module.base
 
-import widget.DialogKeyListener
+import app.ui.dialog.BottomSheetKeyListener
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -31,14 +31,14 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Back key and outside touches never dismiss this dialog. Key events go to
-        // DialogKeyListener instead.
+        // BottomSheetKeyListener instead.
         val dialog = Dialog(requireContext(), theme)
         // Clears both window backgrounds so only the bound layout's own background shows.
         dialog.window!!.setBackgroundDrawable(null)
         dialog.window!!.decorView.background = null
         dialog.setCancelable(false) //点控件外部和点返回键都不会消失
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setOnKeyListener(DialogKeyListener(this))
+        dialog.setOnKeyListener(BottomSheetKeyListener(this))
         return dialog
     }
 

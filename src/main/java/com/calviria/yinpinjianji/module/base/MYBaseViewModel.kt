@@ -3,7 +3,7 @@ package com.calviria.yinpinjianji.module.base
 import android.app.Application
 import app.event.UpdateWorksListEvent
 import com.ahzy.base.arch.BaseViewModel
-import n8.j_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
@@ -21,7 +21,7 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
 
     var worksUpdateListener: WorksUpdateListener? = null
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSaveSuccessEvent(updateWorksListEvent: UpdateWorksListEvent) {
         // Only type 1001 reaches the listener. If no listener is set, the event is dropped.
         if (updateWorksListEvent.type == 1001) {

@@ -1,6 +1,6 @@
 package com.calviria.yinpinjianji.module.dialog
 
-import widget.ViewHolder
+import holder.ViewHolder
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
@@ -37,18 +37,18 @@ open class MemberDiscountDialog : BaseDialog() {
      * The pay button and the close image share clickListener, so it must handle both.
      */
     final override fun bindView(holder: ViewHolder, dialog: BaseDialog) {
-        holder.findView<TextView>(2131298017)
-        holder.findView<TextView>(2131298020)
-        holder.findView<TextView>(2131298024)
-        holder.findView<TextView>(2131298019)
-        holder.findView<TextView>(2131297987)
-        holder.findView<TextView>(2131298011)
-        holder.findView<TextView>(2131297990)
+        holder.getView<TextView>(2131298017)
+        holder.getView<TextView>(2131298020)
+        holder.getView<TextView>(2131298024)
+        holder.getView<TextView>(2131298019)
+        holder.getView<TextView>(2131297987).text = goodInfo?.name
+        holder.getView<TextView>(2131298011)
+        holder.getView<TextView>(2131297990).text = goodInfo?.let { "¥${it.realPrice}" }
 
-        discountLayout = holder.findView(2131297420)
-        discountImage = holder.findView(R.id.discountImage)
-        payButton = holder.findView<QMUIRoundButton>(R.id.payButton)
-        val closeImage = holder.findView<ImageView>(R.id.closeImage)
+        discountLayout = holder.getView(2131297420)
+        discountImage = holder.getView(R.id.discountImage)
+        payButton = holder.getView<QMUIRoundButton>(R.id.payButton)
+        val closeImage = holder.getView<ImageView>(R.id.closeImage)
 
 
         //关闭
@@ -57,9 +57,6 @@ open class MemberDiscountDialog : BaseDialog() {
         payButton.setOnClickListener(clickListener)
 
         discountLayout.setOnClickListener(ShortcutClickListener(this, 7))
-
-        // 绑定结束时总会抛出空指针异常
-        throw NullPointerException()
     }
 
     /**

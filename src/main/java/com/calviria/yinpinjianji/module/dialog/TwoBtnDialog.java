@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import callback.DeleteCallback;
 
-import com.huawei.hms.audioeditor.ui.editor.export.g_2;
+import com.huawei.hms.audioeditor.ui.editor.export.DispatchClickListener;
 import com.calviria.yinpinjianji.R;
 import com.calviria.yinpinjianji.module.base.BaseDialog;
 
@@ -61,8 +61,8 @@ public class TwoBtnDialog extends BaseDialog {
 
         // Listeners are attached whether or not arguments were set, so both buttons work with the
         // default labels too.
-        cancelButton.setOnClickListener(new g_2(this, 4));
-        sureButton.setOnClickListener(new com.ahzy.base.widget.WidgetClickHandler(this,4));
+        cancelButton.setOnClickListener(new DispatchClickListener(this, 4));
+        sureButton.setOnClickListener(v -> callback.onConfirm());
     }
 
     @Override

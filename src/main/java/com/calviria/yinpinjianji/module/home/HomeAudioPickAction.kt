@@ -9,13 +9,7 @@ class HomeAudioPickAction(
     private val fragment: HomeFragment,
 ) : () -> Unit {
     override fun invoke() {
-        // No onSelected callback is given, so request code 1001 is the only tag for the returned
-        // selection.
-        SelectAudioListFragment.AudioUtils.launchSelectAudioWithDefaults(
-            fragment,
-            onSelected = null,
-            requestCode = 1001,
-            limit = 2
-        )
+        // Request code 1001 is the only tag for the returned selection.
+        SelectAudioListFragment.launchSelectAudio(fragment, requestCode = 1001)
     }
 }

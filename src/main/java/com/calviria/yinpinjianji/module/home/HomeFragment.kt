@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.google.gson.Gson
@@ -16,7 +15,7 @@ import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager
 import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
-import com.calviria.yinpinjianji.common.ListHelper
+import com.ahzy.base.arch.list.ListHelper
 import com.calviria.yinpinjianji.data.db.AudioWorksDataBase
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import com.calviria.yinpinjianji.databinding.FragmentHomeBinding
@@ -28,25 +27,19 @@ import com.calviria.yinpinjianji.util.FileUtils
 import java.io.File
 import java.io.IOException
 import logging.Logger
-import menu.FunViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import model.FunViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val viewModel by viewModel<HomeViewModel>()
-
-    /**
-     * This returns the Koin-injected instance so the base class and this fragment share one view
-     * model.
-     */
-    override fun createViewModel(): BaseViewModel  = viewModel
+    override val viewModel by viewModel<HomeViewModel>()
 
     // 导出成功或者失败的回调
     private val exportCallback: AudioExportCallBack = object : AudioExportCallBack {
         override fun onAudioExportSuccess(audio: AudioInfo?) {
-            Logger.instance.log("****导出成功****")
-            Logger.instance.log(Gson().toJson(audio))
+            Logger.debug("****导出成功****")
+            Logger.debug(Gson().toJson(audio))
 
             val oldOutputFile = audio?.audioPath?.let {
                 File(it)
@@ -65,36 +58,36 @@ class HomeFragment : MYBaseFragment() {
                         audio?.audioPath!!
                     )
                 )
-                oldOutputFile.renameTo(newFile)
+                if (oldOutputFile.renameTo(newFile)) audio?.audioPath = newFile.path
             }
             audio?.audioName = audioName
 
             //Save to the database
             val audioOutData = WorksFileEntity().apply {
-                this.path = audio?.audioPath
+                this.filePath = audio?.audioPath
                 this.name = audioName
                 this.duration = AudioUtils.getDuration(audio?.audioPath)
-                this.size = AudioUtils.getFileSize(File(audio?.audioPath.toString()))
-                this.createTime = System.currentTimeMillis()
+                this.fileSize = AudioUtils.getFileSize(File(audio?.audioPath.toString()))
+                this.createdAt = System.currentTimeMillis()
             }
             // The database insert runs through the view model. Only a successful insert returns to
             // the main tab; a failure shows a toast and stays on this page.
-            viewModel.launch {
+            viewModel.execute {
                 val mAppDataBase =
-                    AudioWorksDataBase.AudioWorksDataBaseHolder.getInstance()
-                mAppDataBase.worksDao().insert(audioOutData)
+                    AudioWorksDataBase.getInstance()
+                mAppDataBase.worksFileDao().insert(audioOutData)
             }.onSuccess {
                 MainActivity.MainNavigator.startMainWithTab(requireActivity())
             }.onError {
-                ToastHelper.showToast(this@HomeFragment, "文件保存失败~")
+                ToastHelper.show(this@HomeFragment, "文件保存失败~")
             }
 
         }
 
         override fun onAudioExportFailed(errorCode: Int) {
-            Logger.instance.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
+            Logger.debug("extractCallback=>onAudioExportFailed errorCode: $errorCode")
             val text = "编辑音频失败，错误码:$errorCode"
-            ToastHelper.showToast(this@HomeFragment, text)
+            ToastHelper.show(this@HomeFragment, text)
         }
     }
 
@@ -105,11 +98,11 @@ class HomeFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding<FragmentHomeBinding>().lifecycleOwner = this
-        binding<FragmentHomeBinding>().page = this
-        binding<FragmentHomeBinding>().viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
-        binding<FragmentHomeBinding>().apply {
+        binding.apply {
             recyclerView.apply {
                 // Menu entries are laid out four per row.
                 val lm = GridLayoutManager(requireContext(),4)
@@ -117,10 +110,10 @@ class HomeFragment : MYBaseFragment() {
                 adapter = object : CommonAdapter<FunViewModel>(
                     BR.viewModel,
                     ListHelper.getSimpleItemCallback(),
-                    listener = HomeAudioItemClickListener(this@HomeFragment),
+                    HomeAudioItemClickListener(this@HomeFragment),
                 ) {
-                    override fun getLayoutRes(): Int {
-                        return R.layout.home_item;
+                    override fun getLayoutId(): Int {
+                        return R.layout.item_home_fun;
                     }
 
                     override fun onBindViewHolder(
@@ -151,7 +144,7 @@ class HomeFragment : MYBaseFragment() {
                 // getStringExtra returns null when "path" is absent, and that null is passed
                 // straight into AudioInfo.
                 val path = data.getStringExtra("path")
-                Logger.instance.log("当前选择文件的地址："+path)
+                Logger.debug("当前选择文件的地址："+path)
                 val audioInfo = AudioInfo(path)
                 /**** Main Menu ****/
                 val menu1: List<Int> = ArrayList()
@@ -194,7 +187,7 @@ class HomeFragment : MYBaseFragment() {
                 } catch (e: IOException) {
                     // In the edit flow, a launch IOException is shown to the user; in the merge
                     // flow below it is only printed.
-                    ToastHelper.showError(this,"IOException, check your file Permission")
+                    ToastHelper.show(this,"IOException, check your file Permission")
                 }
             }else if (resultCode== Activity.RESULT_CANCELED){
                 Toast.makeText(activity, "请先选择音频文件", Toast.LENGTH_SHORT).show()
@@ -255,32 +248,32 @@ class HomeFragment : MYBaseFragment() {
                                     audio?.audioPath!!
                                 )
                             )
-                            oldOutputFile.renameTo(newFile)
+                            if (oldOutputFile.renameTo(newFile)) audio?.audioPath = newFile.path
                         }
                         audio?.audioName = audioName
 
                         //Save to the database
                         val audioOutData = WorksFileEntity().apply {
-                            this.path = audio?.audioPath
+                            this.filePath = audio?.audioPath
                             this.name = audioName
                             this.duration = AudioUtils.getDuration(audio?.audioPath)
-                            this.size = AudioUtils.getFileSize(File(audio?.audioPath.toString()))
-                            this.createTime = System.currentTimeMillis()
+                            this.fileSize = AudioUtils.getFileSize(File(audio?.audioPath.toString()))
+                            this.createdAt = System.currentTimeMillis()
                         }
-                        viewModel.launch {
+                        viewModel.execute {
                             val mAppDataBase =
-                                AudioWorksDataBase.AudioWorksDataBaseHolder.getInstance()
-                            mAppDataBase.worksDao().insert(audioOutData)
+                                AudioWorksDataBase.getInstance()
+                            mAppDataBase.worksFileDao().insert(audioOutData)
                         }.onSuccess {
                             MainActivity.MainNavigator.startMainWithTab(requireActivity())
                         }.onError {
-                            ToastHelper.showToast(this@HomeFragment, "文件保存失败~")
+                            ToastHelper.show(this@HomeFragment, "文件保存失败~")
                         }
                     }
 
                     override fun onAudioExportFailed(errorCode: Int) {
                         val text = "拼接音频失败，错误码:$errorCode"
-                        ToastHelper.showToast(this@HomeFragment, text)
+                        ToastHelper.show(this@HomeFragment, text)
                     }
 
                 })

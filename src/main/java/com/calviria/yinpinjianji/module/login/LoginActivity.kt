@@ -5,30 +5,30 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import cn.thinkingdata.analytics.autotrack.b
-import com.ahzy.base.util.d
+import com.ahzy.base.util.PageRouter
 import com.ahzy.common.data.bean.LoginChannel
-import com.ahzy.common.module.policy.g_2
+import com.ahzy.common.module.policy.PolicyText
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.calviria.yinpinjianji.databinding.ActivityLoginBinding
+import immersive.ImmersiveHelper
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        p5.g_2.f(this)
-        p5.g_2.e(this)
+        ImmersiveHelper.prepare(this)
+        ImmersiveHelper.applyToActivity(this)
     }
 
-    override fun p(bundle: Bundle?) {
-        super.p(bundle)
-        val binding = m()
+    override fun initView(bundle: Bundle?) {
+        super.initView(bundle)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = v()
+        binding.viewModel = viewModel
     }
 
-    override fun z() {
-        val tv = y().apply {
+    override fun initAgreementText() {
+        val tv = agreementTextView().apply {
             // LinkMovementMethod lets clickable spans in this text respond to taps.
             movementMethod = LinkMovementMethod.getInstance()
             // Clearing first keeps repeated calls from appending the agreement text twice.
@@ -36,7 +36,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         }
         tv.append("我已阅读并同意")
         tv.append(
-            g_2.a(
+            PolicyText.link(
                 this,
                 Color.parseColor("#ffffff"),
                 "《用户协议》",
@@ -45,7 +45,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         )
         tv.append("和")
         tv.append(
-            g_2.a(
+            PolicyText.link(
                 this,
                 Color.parseColor("#ffffff"),
                 "《隐私政策》",
@@ -54,8 +54,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         )
     }
 
-    override fun y(): TextView {
-        return m().tvUser
+    override fun agreementTextView(): TextView {
+        return binding.tvUser
     }
 
     companion object LoginNavigator {
@@ -67,9 +67,9 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             if (type.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
-            val router = d(any)
-            router.c_3 = 1102
-            router.c(
+            val router = PageRouter(any)
+            router.requestCode = 1102
+            router.putExtra(
                 "login_channel_list",
                 type.map { it.name }
             )

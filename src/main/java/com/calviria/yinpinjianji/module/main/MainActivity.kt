@@ -1,29 +1,30 @@
 package com.calviria.yinpinjianji.module.main
 
+import org.koin.core.parameter.parametersOf
 import android.content.Intent
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.d
+import com.ahzy.base.util.PageRouter
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.huawei.hms.audioeditor.common.agc.HAEApplication
 import com.calviria.yinpinjianji.databinding.ActivityMainBinding
 import com.calviria.yinpinjianji.util.AudioPlayerManager
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.UUID
+import config.ApiConfigProvider
+import configimpl.ApiConfig
 
-class MainActivity : AhzyMainActivity(), MainViewModel.WorksUpdateListener {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.WorksUpdateListener {
 
     private var tabHelper: MainTabAdapter? = null
 
     /**
      * ViewModel parameters are built from this activity's intent extras.
      */
-    private val viewModelLazy: Lazy<MainViewModel> = viewModel { d9.b.a(intent.extras) }
+    private val viewModelLazy: Lazy<MainViewModel> = viewModel { parametersOf(intent.extras) }
 
     /**
      * 切换到指定的标签页
@@ -47,26 +48,21 @@ class MainActivity : AhzyMainActivity(), MainViewModel.WorksUpdateListener {
         super.onDestroy()
     }
 
-    override fun p(bundle: Bundle?) {
-        p5.g_2.f(this)
-        p5.g_2.d(this)
+    override fun initView(bundle: Bundle?) {
+        immersive.ImmersiveHelper.prepare(this)
+        immersive.ImmersiveHelper.applyToActivity(this)
         viewModelLazy.value.worksUpdateListener = this@MainActivity
-        val binding = m() as ActivityMainBinding
+        val binding = this.binding
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModelLazy.value
-        tabHelper = MainTabAdapter(
-            context = this,
-            fm = supportFragmentManager,
-            tabHost = binding.tabhost,
-            dividerColor = Color.parseColor("#FFFFFF")
-        )
+        tabHelper = MainTabAdapter(this, supportFragmentManager, binding.tabhost, viewModelLazy.value.tabIndex)
         tabHelper!!.a.currentTab = viewModelLazy.value.tabIndex
 
         // 初始化标签页
         val helper = tabHelper!!
         val tabHost = helper.a
-        tabHost.b(tabHost.context, helper.b, helper.i)
+        tabHost.setup(tabHost.context, helper.b, helper.i)
         val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
         for (index in 0 until tabCount) {
             // If both e() and c() are non-null the indicator uses both; if only one is, that one;
@@ -82,23 +78,23 @@ class MainActivity : AhzyMainActivity(), MainViewModel.WorksUpdateListener {
             // existing fragment below.
             val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
             val clss = MainTabAdapter.fragmentClasses.toTypedArray()[index]
-            tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.d))
+            tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.context))
             val tag = tabSpec.tag
-            val tabInfo = StableFragmentTabHost.b(tag, clss)
-            if (tabHost.i) {
+            val tabInfo = StableFragmentTabHost.TabInfo(tag, clss, null)
+            if (tabHost.attached) {
                 // A fragment already held under this tag is reused; if still attached, its
                 // arguments are cleared and it is detached before the tab is added.
-                val fragment = tabHost.e?.findFragmentByTag(tag)
-                tabInfo.d = fragment
+                val fragment = tabHost.fragmentManager?.findFragmentByTag(tag)
+                tabInfo.fragment = fragment
                 // 已存在且未分离的页面先分离
                 if (fragment != null && !fragment.isDetached) {
-                    val transaction = tabHost.e!!.beginTransaction()
-                    tabInfo.d!!.arguments = null
-                    transaction.detach(tabInfo.d!!)
+                    val transaction = tabHost.fragmentManager!!.beginTransaction()
+                    tabInfo.fragment!!.arguments = null
+                    transaction.detach(tabInfo.fragment!!)
                     transaction.commit()
                 }
             }
-            tabHost.b_4!!.add(tabInfo)
+            tabHost.tabs.add(tabInfo)
             tabHost.addTab(tabSpec)
         }
         // 0 is LinearLayout.SHOW_DIVIDER_NONE, so no dividers are drawn.
@@ -107,7 +103,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.WorksUpdateListener {
         val currentIndex = helper.d
         // The selected tab is set again from helper.d once all tabs exist.
         tabHost.currentTab = currentIndex
-        val tabResIds = MainTabAdapter.tabResIds.toTypedArray()
+        val tabResIds = MainTabAdapter.titleResIds.toTypedArray()
         if (tabResIds.isEmpty()) {
             if (!helper.c().isNullOrEmpty()) {
                 helper.a(currentIndex, true)
@@ -115,46 +111,44 @@ class MainActivity : AhzyMainActivity(), MainViewModel.WorksUpdateListener {
         } else {
             helper.b(currentIndex, true)
         }
-        tabHost.j = true
 
         tabHelper!!.g = TabChangeListener(this)
         if (viewModelLazy.value.tabIndex == 1) {
-            launch { }
+            launch { WorksUpdateDelayTask()() }
         }
 
-        val config = b4.a_2.c(this)
-        l9.a_2.a.b("=====集成华为VideoSDK=====")
-        val configImpl = config as c4.d
+        val config = ApiConfigProvider.fromContext(this)
+        logging.Logger.debug("=====集成华为VideoSDK=====")
+        val configImpl = config as ApiConfig
         // A new random licence id is generated each time p runs.
         val licenseID = UUID.randomUUID()
         // 设置api key
-        HAEApplication.getInstance().setApiKey(configImpl.a("client/api_key"))
+        HAEApplication.getInstance().setApiKey(configImpl.getString("client/api_key"))
         // 设置licence id
         HAEApplication.getInstance().setLicenseId(licenseID.toString())
     }
 
-    override fun v(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: MainViewModel
+        get() = viewModelLazy.value
 
     object MainNavigator {
         fun startMain(any: Any) {
             val bundle = Bundle()
-            val router = d(any)
-            router.b = bundle
+            val router = PageRouter(any)
+            router.bundle = bundle
             // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and finishes activities
             // above it.
-            router.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             router.startActivity(MainActivity::class.java, null)
         }
 
         fun startMainWithTab(any: FragmentActivity) {
             val bundle = Bundle()
             bundle.putInt("intent_tab_index", 1)
-            val router = d(any)
-            router.b = bundle
+            val router = PageRouter(any)
+            router.bundle = bundle
             // NEW_TASK with CLEAR_TASK discards the current task so MainActivity becomes its root.
-            router.d_3 = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            router.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             router.startActivity(MainActivity::class.java, null)
         }
     }

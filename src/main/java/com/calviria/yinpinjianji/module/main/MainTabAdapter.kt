@@ -16,7 +16,11 @@ class MainTabAdapter(
 ) :
     b(mTabHost, manager, mContext) {
 
-    fun getTitleResIds(): Array<Int> {
+    init {
+        d = defaultTab
+    }
+
+    override fun e(): Array<Int> {
         // Returns a new array each call, so callers cannot resize the shared list.
         return titleResIds.toTypedArray()
     }
@@ -41,5 +45,9 @@ class MainTabAdapter(
         return iconResIds.toTypedArray()
     }
 
+    override fun selectedIcons(): Array<Int> = selectedIconResIds.toTypedArray()
+
     val containerViewId = 2131297821
+
+    override val i: Int get() = containerViewId
 }

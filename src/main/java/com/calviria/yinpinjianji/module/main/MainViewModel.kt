@@ -4,12 +4,12 @@ import android.app.Application
 import android.os.Bundle
 import app.event.UpdateWorksListEvent
 import com.ahzy.common.module.main.AhzyMainViewModel
-import n8.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application, bundle: Bundle) : AhzyMainViewModel(app) {
 
-    override fun P(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
     /**
      * A missing key falls back to tab 0.
      */

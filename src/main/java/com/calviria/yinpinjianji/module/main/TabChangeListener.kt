@@ -5,7 +5,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ahzy.common.util.AhzyUtil
 import com.calviria.yinpinjianji.util.AdUtils
 import com.calviria.yinpinjianji.util.AudioPlayerManager
-import log.Logger
+import logging.Logger
 
 class TabChangeListener(
     private val activity: MainActivity
@@ -17,7 +17,7 @@ class TabChangeListener(
     // 2 -> 我的
     override fun onTabChanged(tabId: String?) {
 
-        Logger.log("OnTabChangeListener: $tabId")
+        Logger.debug("OnTabChangeListener: $tabId")
         // ---------------------------------------------------------
         // 1. 停止播放
         // ---------------------------------------------------------
@@ -38,7 +38,7 @@ class TabChangeListener(
                 // Each tab's flag is set only after the ad call, so while the switch is off later
                 // visits check again.
                 if (!MainActivity.isFirstLaunch) {
-                    if (AhzyUtil.a("home_tab_inter")) {
+                    if (AhzyUtil.isEnabled("home_tab_inter")) {
                         AdUtils.showInterstitialAd(activity, "home_tab_inter", HomeTabAction)
                         MainActivity.isFirstLaunch = true
                     }
@@ -50,7 +50,7 @@ class TabChangeListener(
                 // The flags live on MainActivity, so the once-per-tab rule holds across listener
                 // instances.
                 if (!MainActivity.isTabReselectEnabled) {
-                    if (AhzyUtil.a("works_tab_inter")) {
+                    if (AhzyUtil.isEnabled("works_tab_inter")) {
                         AdUtils.showInterstitialAd(activity, "works_tab_inter", WorksTabAction)
                         MainActivity.isTabReselectEnabled = true
                     }
@@ -60,7 +60,7 @@ class TabChangeListener(
             // --- 索引 2: 我的 (Mine) ---
             "2" -> {
                 if (!MainActivity.isExitConfirmed) {
-                    if (AhzyUtil.a("mine_tab_inter")) {
+                    if (AhzyUtil.isEnabled("mine_tab_inter")) {
                         AdUtils.showInterstitialAd(activity, "mine_tab_inter", MineTabAction)
                         MainActivity.isExitConfirmed = true
                     }

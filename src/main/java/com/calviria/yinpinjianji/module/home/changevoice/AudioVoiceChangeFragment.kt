@@ -1,5 +1,6 @@
 package com.calviria.yinpinjianji.module.home.changevoice
 
+import org.koin.core.parameter.parametersOf
 import android.os.Bundle
 import android.widget.SeekBar
 import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
@@ -9,7 +10,8 @@ import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calviria.yinpinjianji.util.AudioStorage
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding, AudioVoiceChangeViewModel>(),
     MYBaseViewModel.WorksUpdateListener {
@@ -20,16 +22,17 @@ class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding,
      * The ViewModel is constructed with this fragment's arguments, so they must carry the selected
      * audio.
      */
-    override val viewModel: AudioVoiceChangeViewModel by viewModel { d9.b.a(arguments) }
+    override val viewModel: AudioVoiceChangeViewModel by viewModel { parametersOf(arguments) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.mWorksUpdateListener = this
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.headerLayout.setOnLeftImageViewClickListener {
+        viewModel.worksUpdateListener = this
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
+        binding.tvStart.setOnClickListener { onClickStart() }
 
         // Both editor objects are created only once, so an existing instance is reused when the
         // view is created again.
@@ -50,30 +53,30 @@ class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding,
         AdUtils.showInterstitialAd(this, "home_voice_change_inter") {
         }
         // Steps up by one and never goes past the seek bar's max.
-        mBinding.ivSeekAdd.setOnClickListener {
-            val value = mBinding.moveSeekbar.progress + 1
-            if (value < mBinding.moveSeekbar.max) {
-                mBinding.moveSeekbar.progress = value
+        binding.ivSeekAdd.setOnClickListener {
+            val value = binding.moveSeekbar.progress + 1
+            if (value < binding.moveSeekbar.max) {
+                binding.moveSeekbar.progress = value
             } else {
-                mBinding.moveSeekbar.progress = mBinding.moveSeekbar.max
+                binding.moveSeekbar.progress = binding.moveSeekbar.max
             }
         }
         // Steps down by one and never goes below 0.
-        mBinding.ivSeekMinue.setOnClickListener {
-            val value = mBinding.moveSeekbar.progress - 1
+        binding.ivSeekMinue.setOnClickListener {
+            val value = binding.moveSeekbar.progress - 1
             if (value > 0) {
-                mBinding.moveSeekbar.progress = value
+                binding.moveSeekbar.progress = value
             } else {
-                mBinding.moveSeekbar.progress = 0
+                binding.moveSeekbar.progress = 0
             }
         }
 
-        mBinding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Pitch is (progress + 6) / 20, computed in float, so progress 0 gives 0.3 and
                 // progress 14 gives 1.0.
                 var audioVolume = (progress + 6).toFloat() / 20
-                mBinding.tvAudioVolume.text = "音调：" + audioVolume
+                binding.tvAudioVolume.text = "音调：" + audioVolume
                 voiceOption?.setPitch(audioVolume)
             }
 
@@ -89,10 +92,22 @@ class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding,
 
 
     /**
+     * The start control: the voice option with the chosen pitch goes to the file object, which
+     * then changes the picked file into the app's audio folder.
+     */
+    fun onClickStart() {
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance("变声中")
+        loadingDialog?.showDialog(childFragmentManager)
+        val name = "变声_" + System.currentTimeMillis()
+        voiceChangeFile?.changeVoiceOption(voiceOption)
+        voiceChangeFile?.applyAudioFile(viewModel.selectAudioData.value?.path, AudioStorage.getAudioDir(requireContext()), name, VoiceChangeCallback(this, name))
+    }
+
+    /**
      * Release the player held by the binding when the fragment is destroyed.
      */
     override fun onDestroy() {
-        mBinding.audioPlayer.release()
+        binding.audioPlayer.release()
 
         super.onDestroy()
     }

@@ -37,37 +37,33 @@ import configimpl.ApiConfig
 import kotlinx.coroutines.launch
 import app.listeners.ItemClickCallback
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import speaker.AuthorViewModel
+import model.AuthorViewModel
 import toast.ToastHelper
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
 
 class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubViewModel>(), MYBaseViewModel.WorksUpdateListener {
-    private val viewModel by viewModel<AudioAIDubViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<AudioAIDubViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): AudioAIDubViewModel {
-        return viewModel
-    }
-
-    private var engine: HAEAiDubbingEngine? = null
+    internal var engine: HAEAiDubbingEngine? = null
     private var languageList: List<String> = ArrayList()
     private var languageDescList: List<String> = ArrayList()
     private val speakerItems = ArrayList<Any>()
-    private var speakers: List<HAEAiDubbingSpeaker>? = null
+    internal var speakers: List<HAEAiDubbingSpeaker>? = null
     private var language: String = ""
     private var languageDesc: String = ""
     private var speed = 100
     private var volume = 120
-    private var speakerType = -1
+    internal var speakerType = -1
     private val engineCallback: HAEAiDubbingCallback = object : HAEAiDubbingCallback {
         override fun onError(taskId: String?, error: HAEAiDubbingError?) {
             releaseEngine()
             // The toast goes through runOnUiThread because the callback thread is not assumed to
             // be the UI thread.
-            activity?.runOnUiThread { showOperationFailedToast() }
+            activity?.runOnUiThread { loadingDialog?.dismiss(); loadingDialog = null; showOperationFailedToast() }
         }
 
         override fun onWarn(taskId: String?, warn: HAEAiDubbingWarn?) {
@@ -107,7 +103,7 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
         override fun onSpeakerUpdate(list: List<HAEAiDubbingSpeaker>?, languageList: List<String>?, languageDescList: List<String>?) {
             Logger.e("=====onSpeakerUpdate=========")
             // Relies on initSpeakerList having set this adapter before any speaker update arrives.
-            val adapter = mBinding.recyclerView.adapter as CommonAdapter<AuthorViewModel>
+            val adapter = binding.recyclerView.adapter as CommonAdapter<AuthorViewModel>
             adapter.submitList(toSpeakerItems(list))
         }
 
@@ -144,15 +140,14 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
                         launch {
                             val work = WorksFileEntity()
                             work.filePath = outputWavPath
-                            work.content = mBinding.editContent.text.toString()
-                            // Duration and size are saved as zero; only path, text and creation
-                            // time are filled in here.
-                            work.duration = 0L
-                            work.fileSize = 0L
-                            work.createTime = System.currentTimeMillis()
+                            work.name = File(outputWavPath).name
+                            // 16 kHz, 16-bit mono WAV: 32 bytes of data per millisecond after the 44-byte header.
+                            work.duration = (File(outputWavPath).length() - 44).coerceAtLeast(0) / 32
+                            work.fileSize = File(outputWavPath).length()
+                            work.createdAt = System.currentTimeMillis()
                             viewModel.worksFile.value = work
-                            mBinding.audioPlayer.setAudioWorksFile(work)
-                            ToastHelper.toastSuccess(this@AudioAIDubFragment, "已成功生成语音~")
+                            binding.audioPlayer.setAudioWorksFile(work)
+                            ToastHelper.show(this@AudioAIDubFragment, "已成功生成语音~")
                         }
                     }
                 } catch (e: Exception) {
@@ -162,7 +157,7 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
         }
     }
 
-    private fun initEngine(config: HAEAiDubbingConfig?) {
+    internal fun initEngine(config: HAEAiDubbingConfig?) {
         val finalConfig: HAEAiDubbingConfig = config ?: buildConfig()
         // An existing engine is reconfigured rather than rebuilt; after releaseEngine the field is
         // null, so a fresh engine is created.
@@ -174,9 +169,8 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
 
     private fun buildFilePath(taskId: String?, suffix: String?): String {
         return if (!TextUtils.isEmpty(taskId) && !TextUtils.isEmpty(suffix)) {
-            // No separator is inserted between the directory and taskId. An empty taskId or suffix
-            // gives "" instead of a path.
-            AudioStorage.getAudioDir(activity) + taskId + suffix
+            // An empty taskId or suffix gives "" instead of a path.
+            File(AudioStorage.getAudioDir(activity), taskId + suffix).path
         } else ""
     }
 
@@ -187,7 +181,21 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
     }
 
     private fun showOperationFailedToast() {
-        ToastHelper.toastSuccess(this, "处理失败，请重试")
+        ToastHelper.show(this, "处理失败，请重试")
+    }
+
+    /** The generate button: speaks the text with the chosen speaker, then shows the WAV in the player (auto-save path). */
+    fun onClickGenerate(view: View) {
+        val text = binding.editContent.text.toString()
+        if (TextUtils.isEmpty(text)) {
+            ToastHelper.show(this, "请输入要转声的文本内容!~")
+            return
+        }
+        PermissionHelper.request(this, storagePermissions, "生成AI配音，需要访问您的存储空间权限", ShowOperationFailedToast(this)) {
+            loadingDialog = LoadingDialog.newInstance("合成中...")
+            loadingDialog?.showDialog(childFragmentManager)
+            SpeakEditContentAction(this, text).invoke()
+        }
     }
 
     private fun initSpeakerList() {
@@ -198,27 +206,26 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
         speakers = engine!!.getSpeaker(language)
         Logger.e("***********initSpeakerList************")
         Logger.e(Gson().toJson(speakers))
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(
+        binding.recyclerView.layoutManager = LinearLayoutManager(
             activity, LinearLayoutManager.HORIZONTAL, false
         )
         val adapter = object : CommonAdapter<AuthorViewModel>(
-            variable = BR.item,
-            diffCallback = ListHelper.getSimpleItemCallback(),
-            clickCallback = SpeakerClickListener(this),
-            presenter = null
+            BR.viewModel,
+            ListHelper.getSimpleItemCallback(),
+            SpeakerClickListener(this@AudioAIDubFragment)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_speaker
+            override fun getLayoutId(): Int = R.layout.item_author
         }
         adapter.submitList(toSpeakerItems(speakers))
-        mBinding.recyclerView.setAdapter(adapter)
+        binding.recyclerView.setAdapter(adapter)
     }
 
-    private var showProgress = true
-    private var autoSave = false
-    private var flags = 0
-    private var loadingDialog: LoadingDialog? = null
-    private var draftText:String  = ""
-    private fun buildConfig(): HAEAiDubbingConfig {
+    internal var showProgress = true
+    internal var autoSave = false
+    internal var flags = 0
+    internal var loadingDialog: LoadingDialog? = null
+    internal var draftText:String  = ""
+    internal fun buildConfig(): HAEAiDubbingConfig {
         // bit 2: auto save, bit 4: show progress
         flags = 0
         if (autoSave) {
@@ -234,23 +241,23 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
     }
 
     private var outputWavPath: String = ""
-    private val extras = HashMap<String, String>()
+    internal val extras = HashMap<String, String>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.setViewModelAction(this)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        viewModel.worksUpdateListener = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        mBinding.textViewVolume.text = volume.toString()
-        mBinding.textViewSpeed.text = speed.toString()
+        binding.textViewVolume.text = volume.toString()
+        binding.textViewSpeed.text = speed.toString()
 
-        AdUtils.showAd(this, "home_ai_inter") {
+        AdUtils.showInterstitialAd(this, "home_ai_inter") {
 
         }
 
-        mBinding.headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             activity?.finish()
         }
 
@@ -277,10 +284,10 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
             initSpeakerList()
         }
 
-        mBinding.editContent.onFocusChangeListener = FocusHideKeyboardListener(this)
-        mBinding.editContent.addTextChangedListener(WordCountWatcher(this))
-        mBinding.speedSeek.setOnSeekBarChangeListener(seekBarListener)
-        mBinding.volumeSeek.setOnSeekBarChangeListener(seekBarListener)
+        binding.editContent.onFocusChangeListener = FocusHideKeyboardListener(this)
+        binding.editContent.addTextChangedListener(WordCountWatcher(this))
+        binding.speedSeek.setOnSeekBarChangeListener(seekBarListener)
+        binding.volumeSeek.setOnSeekBarChangeListener(seekBarListener)
     }
 
     private val seekBarListener: SeekBar.OnSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {
@@ -291,19 +298,19 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
                     val speed = progress + 50
                     if (progress == 50) {
                         seekBar?.progress = (50)
-                        mBinding.textViewSpeed.text = ("50")
+                        binding.textViewSpeed.text = speed.toString()
                     } else {
-                        mBinding.textViewSpeed.text = speed.toString()
+                        binding.textViewSpeed.text = speed.toString()
                     }
                 }
                 R.id.volume_seek -> {
                     // The label shows progress offset by 90, so progress 30 reads "120".
                     val volume = progress + 90
                     if (progress == 90) {
-                        seekBar?.progress = (0)
-                        mBinding.textViewVolume.text = ("90")
+                        seekBar?.progress = (90)
+                        binding.textViewVolume.text = volume.toString()
                     } else {
-                        mBinding.textViewVolume.text = volume.toString()
+                        binding.textViewVolume.text = volume.toString()
                     }
                 }
             }
@@ -341,7 +348,7 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
         override fun onItemClick(itemView: View, view: View, item: AuthorViewModel, position: Int) {
             fragment.apply {
                 val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(mBinding.editContent.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                imm.hideSoftInputFromWindow(binding.editContent.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 
                 // Released before the permission request so earlier speech stops even if this
                 // click ends up speaking nothing.
@@ -352,7 +359,7 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
                     "选择AI人声试听，需要访问您的存储空间权限",
                     { showOperationFailedToast() },
                     action@{
-                        val text = mBinding.editContent.getText().toString()
+                        val text = binding.editContent.getText().toString()
 
                         // With no text, nothing is spoken and the engine stays released.
                         if (TextUtils.isEmpty(text)) {
@@ -361,7 +368,9 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
                         language = item.language
                         // The list position is used directly as the speaker type.
                         speakerType = position
-                        item.selected = (true)
+                        val adapter = binding.recyclerView.adapter as CommonAdapter<AuthorViewModel>
+                        adapter.currentList.forEach { it.selected = it === item }
+                        adapter.notifyDataSetChanged()
 
                         // language and speakerType are assigned first because buildConfig reads
                         // them here.
@@ -386,13 +395,13 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
          * A null list gives an empty list; every item starts unselected and its icon name is built
          * from the speaker name.
          */
-        private fun toSpeakerItems(list: List<HAEAiDubbingSpeaker>?): ArrayList<AuthorViewModel> {
+        internal fun toSpeakerItems(list: List<HAEAiDubbingSpeaker>?): ArrayList<AuthorViewModel> {
             val items = ArrayList<AuthorViewModel>()
             if (list != null) {
                 for (speaker in list) {
                     val item = AuthorViewModel(speaker.language, speaker.name, speaker.speakerDesc, speaker.languageDesc)
                     item.selected = false
-                    item.iconName = "icon_face_speaker_" + speaker.name
+                    item.avatar = "icon_face_speaker_" + speaker.name
                     items.add(item)
                 }
             }

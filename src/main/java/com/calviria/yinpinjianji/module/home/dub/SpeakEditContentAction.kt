@@ -9,7 +9,7 @@ class SpeakEditContentAction(
         fragment.showProgress = true
         fragment.autoSave = true
         fragment.initEngine(fragment.buildConfig())
-        val taskId = fragment.engine!!.speak(editContStr, fragment.configFlags)
+        val taskId = fragment.engine!!.speak(editContStr, fragment.flags)
         fragment.extras[taskId] = editContStr
     }
 }

@@ -1,12 +1,11 @@
 package com.calviria.yinpinjianji.module.home.dub
 
 import android.text.TextUtils
-import bean.AuthorViewModel
+import model.AuthorViewModel
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.CommonUtils
-import n.g_2
+import toast.ToastHelper
 
 class SpeakItemAction(
     private val fragment: AudioAIDubFragment,
@@ -14,29 +13,27 @@ class SpeakItemAction(
     private val position: Int
 ) : () -> Unit {
     override fun invoke() {
-        // The cast fails unless the item is an HAEAiDubbingSpeaker.
-        val speaker = item as HAEAiDubbingSpeaker
+        val speaker = item
         val pos = position
-        val editContStr = fragment.u().editContent.text.toString()
+        val editContStr = fragment.binding.editContent.text.toString()
         // Empty text stops here, with no selection change and no synthesis.
         if (TextUtils.isEmpty(editContStr)) {
-            g_2.d(fragment, "请输入要转声的文本内容!~")
+            ToastHelper.show(fragment, "请输入要转声的文本内容!~")
         } else {
             val items = AudioAIDubFragment.toSpeakerItems(fragment.speakers)
             // Marks only the tapped position as selected, in a list rebuilt from the fragment's
             // speakers.
             items.forEachIndexed { index, speakerItem -> speakerItem.selected = index == pos }
-            (fragment.u().recyclerView.adapter as CommonAdapter<AuthorViewModel>).submitList(items)
+            (fragment.binding.recyclerView.adapter as CommonAdapter<AuthorViewModel>).submitList(items)
             if (CommonUtils.isNotEmpty(speaker)) {
-                fragment.draftText = speaker.getSpeakerDesc()
-                // The name must parse as an integer, or toInt throws.
-                fragment.speakerType = speaker.getName().toInt()
-                fragment.initEngine(fragment.buildConfig())
+                fragment.draftText = speaker.speakerDesc
+                fragment.speakerType = pos
                 // Preview run: no auto-save and no progress display, unlike
                 // SpeakEditContentAction.
                 fragment.autoSave = false
                 fragment.showProgress = false
-                val taskId = fragment.engine!!.speak(editContStr, fragment.configFlags)
+                fragment.initEngine(fragment.buildConfig())
+                val taskId = fragment.engine!!.speak(editContStr, fragment.flags)
                 // Keeps the spoken text, keyed by the task id that speak returned.
                 fragment.extras[taskId] = editContStr
                 // The dialog is created once and reused on later taps.
@@ -46,7 +43,7 @@ class SpeakItemAction(
                 fragment.loadingDialog?.run {
                     // Gravity.BOTTOM
                     gravity = 80
-                    cancelOnTouchOutside = false
+                    cancelOutside = false
                     showDialog(fragment.childFragmentManager)
                 }
             }

@@ -3,7 +3,7 @@ package com.calviria.yinpinjianji.module.home.dub
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
-import n.g_2
+import toast.ToastHelper
 
 class WordCountWatcher(private val fragment: AudioAIDubFragment) : TextWatcher {
     private var selectionStart = 0
@@ -18,19 +18,16 @@ class WordCountWatcher(private val fragment: AudioAIDubFragment) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         // Any failure here is printed and swallowed, so typing is never interrupted.
         try {
-            fragment.u().tvWordsSize.text = "${s!!.length}/300"
-            selectionStart = fragment.u().editContent.selectionStart
-            selectionEnd = fragment.u().editContent.selectionEnd
+            fragment.binding.tvWordsSize.text = "${s!!.length}/300"
+            selectionStart = fragment.binding.editContent.selectionStart
+            selectionEnd = fragment.binding.editContent.selectionEnd
             // Drop the character just typed once the limit is exceeded
             if (s.length > 300) {
                 // Removes from one before the cursor to the selection end; with a collapsed cursor
                 // at 301 this drops one character.
                 s.delete(selectionStart - 1, selectionEnd)
-                fragment.u().editContent.setSelection(selectionEnd)
-            }
-            // Checked after the delete, so the message appears only if the text is still over 300.
-            if (s.length > 300) {
-                g_2.d(fragment, "最多只能输入300个汉字~")
+                fragment.binding.editContent.setSelection(minOf(selectionEnd, s.length))
+                ToastHelper.show(fragment, "最多只能输入300个汉字~")
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -17,7 +17,7 @@ class EnvironmentChangeViewModel(app: Application, bundle: Bundle) :
     val selectedAudio = MutableLiveData<AudioBean>(
         bundle.getParcelable("intent_select_audio_data")
     )
-    val fileType = MutableLiveData<Int>(EnvironmentChangeFragment.initialType)
+    val environmentChangeType = MutableLiveData<Int>(EnvironmentChangeFragment.initialType)
 
     val worksFile = MutableLiveData<WorksFileEntity?>()
 

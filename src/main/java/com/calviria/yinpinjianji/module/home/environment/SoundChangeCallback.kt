@@ -10,18 +10,18 @@ class SoundChangeCallback(
     private val audioName: String
 ) : ChangeSoundCallback {
     override fun onCancel() {
-        l9.a_2.a.b("callBack onCancel")
+        logging.Logger.debug("callBack onCancel")
         // Cancel and failure only close the dialog; no works file is produced.
-        fragment.loadingDialog?.dismiss()
+        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(i: Int) {
-        l9.a_2.a.b("callBack onFail=> ${i}")
-        fragment.loadingDialog?.dismiss()
+        logging.Logger.debug("callBack onFail=> ${i}")
+        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onProgress(i: Int) {
-        l9.a_2.a.b("callBack onProgress=> ${i}")
+        logging.Logger.debug("callBack onProgress=> ${i}")
         // Progress may arrive off the main thread, so the update is posted; requireActivity throws
         // if the fragment is detached.
         fragment.requireActivity().runOnUiThread(
@@ -33,19 +33,19 @@ class SoundChangeCallback(
     }
 
     override fun onSuccess(outAudioPath: String) {
-        l9.a_2.a.b("callBack onSuccess1=> ${outAudioPath}")
+        logging.Logger.debug("callBack onSuccess1=> ${outAudioPath}")
         // Dialog, LiveData and player updates go to Main because the callback thread is not
         // guaranteed.
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val worksFile = WorksFileEntity()
-            worksFile.path = outAudioPath
+            worksFile.filePath = outAudioPath
             worksFile.name = audioName
-            worksFile.duration = fragment.D().selectedAudio.value?.duration
-            worksFile.size = fragment.D().selectedAudio.value?.size
-            worksFile.createTime = System.currentTimeMillis()
-            fragment.D().worksFile.value = worksFile
-            fragment.u().audioPlayer.setAudioWorksFile(worksFile)
+            worksFile.duration = fragment.viewModel.selectedAudio.value?.duration
+            worksFile.fileSize = fragment.viewModel.selectedAudio.value?.size
+            worksFile.createdAt = System.currentTimeMillis()
+            fragment.viewModel.worksFile.value = worksFile
+            fragment.binding.audioPlayer.setAudioWorksFile(worksFile)
         }
     }
 }

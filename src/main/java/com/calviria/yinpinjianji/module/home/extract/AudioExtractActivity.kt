@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.g0_2
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.VipPanelCallback
 import com.calviria.yinpinjianji.databinding.ActivityAudioExtractBinding
 import com.calviria.yinpinjianji.module.base.MYBaseActivity
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
@@ -12,7 +12,7 @@ import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
 import com.calviria.yinpinjianji.util.AudioStorage
 import com.calviria.yinpinjianji.util.CommonUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import playback.PlayerManager
 import toast.ToastHelper
@@ -28,13 +28,13 @@ class AudioExtractActivity : MYBaseActivity<ActivityAudioExtractBinding, AudioEx
     var loadingDialog: LoadingDialog? = null//进度条动画
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setWorksUpdateListener(this)//视图模型配置
+        viewModel.worksUpdateListener = this//视图模型配置
 
         binding.setLifecycleOwner(this)//使组件自动感知生命周期，自动管理组件在不同状态下的开关
         binding.page = this//绑定视图
         binding.viewModel = viewModel//绑定页面使用的视图模型
 
-        binding.headerLayout.setOnLeftImageViewClickListener(g0_2(this, 2))
+        binding.headerLayout.setOnLeftImageViewClickListener(VipPanelCallback(this, 2))
 
         binding.videoPlayer.setGlobaEnable(true)
         //配置视频播放器的标题和地址
@@ -47,11 +47,9 @@ class AudioExtractActivity : MYBaseActivity<ActivityAudioExtractBinding, AudioEx
         binding.videoPlayer.prepare()
         PlayerManager.getInstance().play()//开始播放视频
 
-        AdUtils.loadInterAd(
+        AdUtils.showInterstitialAd(
             this,
-            "home_audio_extraction_inter",
-            false,
-            true
+            "home_audio_extraction_inter"
         ) {}//广告
     }
 
@@ -69,8 +67,8 @@ class AudioExtractActivity : MYBaseActivity<ActivityAudioExtractBinding, AudioEx
             //loadingDialog初始化
             if (loadingDialog == null)
                 loadingDialog = LoadingDialog.newInstance("提取中")
-            loadingDialog?.retuenDown = Gravity.BOTTOM
-            loadingDialog?.ignoreInitY = false
+            loadingDialog?.gravity = Gravity.BOTTOM
+            loadingDialog?.cancelOutside = false
             loadingDialog?.showDialog(supportFragmentManager)
 
             HAEAudioExpansion.getInstance().extractAudio(

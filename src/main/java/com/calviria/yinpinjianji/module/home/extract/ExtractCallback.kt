@@ -7,7 +7,7 @@ import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import com.calviria.yinpinjianji.util.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import toast.ToastHelper
 
 /**
@@ -24,37 +24,35 @@ class ExtractCallback(
      * blocked.
      */
     override fun onCancel() {
-        Logger.d("realExtractAudio=>onCancel")
+        Logger.debug("realExtractAudio=>onCancel")
         activity.launch(Dispatchers.Main) {
             activity.loadingDialog?.dismiss()
         }
     }
 
     override fun onFail(errCode: Int) {
-        Logger.d("realExtractAudio=>errCode:$errCode")
+        Logger.debug("realExtractAudio=>errCode:$errCode")
         activity.launch(Dispatchers.Main) {
             activity.loadingDialog?.dismiss()
-            ToastHelper.showError(activity, "提取失败：$errCode")
+            ToastHelper.show(activity, "提取失败：$errCode")
         }
     }
 
     override fun onProgress(progress: Int) {
-        Logger.d("realExtractAudio=>progress:$progress")
+        Logger.debug("realExtractAudio=>progress:$progress")
         activity.runOnUiThread(ExtractProgressRunnable(activity, progress))
     }
 
     override fun onSuccess(audioFile: String?) {
-        Logger.d("realExtractAudio=>视频提取音频成功：${audioFile}")
-        // Size and duration come from the source video, not from the extracted audio, and are null
-        // when no video was selected.
-        val worksFileEntity = WorksFileEntity(
-            "${outputName}.wav",
-            audioFile,
-            activity.viewModel.selectedVideo?.size,
-            System.currentTimeMillis(),
-            activity.viewModel.selectedVideo?.duration,
-            904
-        )//音频实体
+        Logger.debug("realExtractAudio=>视频提取音频成功：${audioFile}")
+        // The duration comes from the source video (null when no video was selected).
+        val worksFileEntity = WorksFileEntity().apply {
+            name = java.io.File(audioFile.toString()).name
+            filePath = audioFile
+            fileSize = java.io.File(audioFile.toString()).length()
+            createdAt = System.currentTimeMillis()
+            duration = activity.viewModel.selectedVideo?.duration
+        }//音频实体
 
         activity.launch(Dispatchers.Main) {
             // The value is stored before the check below, so the player loads the file that was
@@ -63,7 +61,7 @@ class ExtractCallback(
             activity.loadingDialog?.dismiss()
             if (CommonUtils.isNotEmpty(activity.viewModel.worksFile.value)) {
                 activity.binding.audioPlayer.visibility = View.VISIBLE
-                Logger.d("updateAudioPlay=>" + Gson().toJson(activity.viewModel.worksFile.value))
+                Logger.debug("updateAudioPlay=>" + Gson().toJson(activity.viewModel.worksFile.value))
                 activity.binding.audioPlayer.setAudioWorksFile(activity.viewModel.worksFile.value)
             }
             ToastHelper.show(activity, "已成功提取音频文件~")

@@ -1,5 +1,6 @@
 package com.calviria.yinpinjianji.module.home.format
 
+import org.koin.core.parameter.parametersOf
 import android.os.Bundle
 import android.view.View
 import com.calviria.yinpinjianji.databinding.FragmentAudioFormatBinding
@@ -7,7 +8,11 @@ import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calviria.yinpinjianji.util.AudioStorage
+import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
+import java.io.File
+import toast.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AudioFormatFragment : MYBaseFragment<FragmentAudioFormatBinding, AudioFormatViewModel>(),
     MYBaseViewModel.WorksUpdateListener {
@@ -17,12 +22,12 @@ class AudioFormatFragment : MYBaseFragment<FragmentAudioFormatBinding, AudioForm
      * its Bundle.
      */
     private val mViewModel: AudioFormatViewModel by viewModel(parameters = {
-        d9.b.a(
+        parametersOf(
             arguments
         )
     })
 
-    override fun getViewModel(): AudioFormatViewModel = mViewModel
+    override val viewModel: AudioFormatViewModel get() = mViewModel
 
     var formatType: String? = null
     var loadingDialog: LoadingDialog? = null
@@ -32,23 +37,27 @@ class AudioFormatFragment : MYBaseFragment<FragmentAudioFormatBinding, AudioForm
      */
     fun updateFormatType(formatType: String) {
         this.formatType = formatType
-        getViewModel().formatTypeLive.value = formatType
+        viewModel.formatTypeLive.value = formatType
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel().worksUpdateListener = this
+        viewModel.worksUpdateListener = this
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.headerLayout.setOnLeftImageViewClickListener(HeaderBackClickListener(this))
+        binding.layoutMp3.setOnClickListener { updateFormatType("mp3") }
+        binding.layoutWav.setOnClickListener { updateFormatType("wav") }
+        binding.layoutFlac.setOnClickListener { updateFormatType("flac") }
+        binding.tvStart.setOnClickListener { onClickStart() }
 
         //加载广告
-        AdUtils.loadInterstitialAd(this, "home_audio_format_inter") { }
+        AdUtils.showInterstitialAd(this, "home_audio_format_inter") { }
 
         // Hide the target format that matches the source file's extension
-        val type = getViewModel().selectedAudio?.path?.trim()
-            ?.substring(getViewModel().selectedAudio?.path?.trim().toString().lastIndexOf(".") + 1)
+        val type = viewModel.selectedAudio?.path?.trim()
+            ?.substring(viewModel.selectedAudio?.path?.trim().toString().lastIndexOf(".") + 1)
         // Takes the text after the last dot, e.g. "/a/song.Mp3" gives "Mp3" and hides the MP3
         // option. With no dot the whole path is used, and a null path hides nothing.
         if (type.equals("MP3", true)) {
@@ -60,6 +69,23 @@ class AudioFormatFragment : MYBaseFragment<FragmentAudioFormatBinding, AudioForm
         if (type.equals("FLAC", true)) {
             binding.layoutFlac.visibility = View.GONE
         }
+    }
+
+    /**
+     * The start control: the picked file is converted to the chosen format (the output carries
+     * its extension) in the app's audio folder.
+     */
+    fun onClickStart() {
+        val type = formatType
+        if (type.isNullOrEmpty()) {
+            ToastHelper.show(this, "请选择要转换的格式~")
+            return
+        }
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance("转换中")
+        loadingDialog?.showDialog(childFragmentManager)
+        val fileName = "格式转换_" + System.currentTimeMillis() + "." + type
+        val outPath = File(AudioStorage.getAudioDir(requireContext()), fileName).path
+        HAEAudioExpansion.getInstance().transformAudio(requireContext(), viewModel.selectedAudio?.path, outPath, AudioFormatTransformCallback(this, fileName))
     }
 
     override fun onDestroy() {

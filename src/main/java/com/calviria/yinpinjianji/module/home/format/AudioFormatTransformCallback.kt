@@ -11,16 +11,15 @@ class AudioFormatTransformCallback(
 
     override fun onCancel() {
         println("onCancel")
-        fragment.loadingDialog?.dismiss()
+        fragment.launch { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(errorCode: Int) {
         println("onFail:$errorCode")
-        // Failure is handled in the fragment's coroutine scope, unlike onCancel, which dismisses
-        // directly.
+        // Failure is handled in the fragment's (main-thread) coroutine scope, as onCancel is.
         fragment.launch {
             fragment.loadingDialog?.dismiss()
-            n.g_2.d(fragment, "导出失败，错误码为：$errorCode")
+            toast.ToastHelper.show(fragment, "导出失败，错误码为：$errorCode")
         }
     }
 
@@ -35,15 +34,15 @@ class AudioFormatTransformCallback(
         fragment.launch {
             fragment.loadingDialog?.dismiss()
             val result = WorksFileEntity()
-            result.path = outPutPath
+            result.filePath = outPutPath
             result.name = fileName
             // Duration and size are copied from the source audio, not read from the output file.
             // Both are null when no audio was selected.
-            result.duration = fragment.getViewModel().selectedAudio?.duration
-            result.size = fragment.getViewModel().selectedAudio?.size
-            result.createTime = System.currentTimeMillis()
+            result.duration = fragment.viewModel.selectedAudio?.duration
+            result.fileSize = fragment.viewModel.selectedAudio?.size
+            result.createdAt = System.currentTimeMillis()
             // The result is published before it is handed to the player.
-            fragment.getViewModel().exportResult.value = result
+            fragment.viewModel.exportResult.value = result
             fragment.binding.audioPlayer.setAudioWorksFile(result)
         }
     }

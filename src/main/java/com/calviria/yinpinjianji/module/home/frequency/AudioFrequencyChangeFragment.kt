@@ -1,5 +1,6 @@
 package com.calviria.yinpinjianji.module.home.frequency
 
+import org.koin.core.parameter.parametersOf
 import android.os.Bundle
 
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
@@ -8,10 +9,10 @@ import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
+import com.calviria.yinpinjianji.util.AudioStorage
 
-import d9.b
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Finishing a saved work closes the host activity via onWorksUpdated.
@@ -25,13 +26,11 @@ class AudioFrequencyChangeFragment :
     }
 
     // The view model receives the fragment arguments as its construction parameters
-    private val viewModel: AudioFrequencyChangeViewModel by viewModel { b.a(arguments) }
+    override val viewModel: AudioFrequencyChangeViewModel by viewModel { parametersOf(arguments) }
 
     var noiseReductionFile: HAENoiseReductionFile? = null
 
     var loadingDialog: LoadingDialog? = null
-
-    override fun getViewModel() = viewModel
 
     /**
      * Registering as works listener here means a saved work will close this screen.
@@ -39,12 +38,13 @@ class AudioFrequencyChangeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.worksUpdateListener = this
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().viewModel = viewModel
-        getBinding().headerLayout.setOnLeftImageViewClickListener {
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
+        binding.tvStart.setOnClickListener { onClickStart() }
         // A new noise-reduction file object is created on each setup; until then it is null.
         noiseReductionFile = HAENoiseReductionFile()
 
@@ -52,10 +52,20 @@ class AudioFrequencyChangeFragment :
     }
 
     /**
+     * The start control: noise reduction of the picked file into the app's audio folder.
+     */
+    fun onClickStart() {
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance("降噪中")
+        loadingDialog?.showDialog(childFragmentManager)
+        val name = "音频降噪_" + System.currentTimeMillis()
+        noiseReductionFile?.applyAudioFile(viewModel.selectedAudio.value?.path, AudioStorage.getAudioDir(requireContext()), name, FrequencyChangeCallback(this, name))
+    }
+
+    /**
      * The embedded audio player is released before the base class's own teardown runs.
      */
     override fun onDestroy() {
-        getBinding().audioPlayer.onDestroy()
+        binding.audioPlayer.release()
         super.onDestroy()
     }
 

@@ -1,13 +1,13 @@
 package com.calviria.yinpinjianji.module.home.frequency
 
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
-import com.huawei.hms.audioeditor.ui.editor.export.j_2
+import com.huawei.hms.audioeditor.ui.editor.export.DispatchRunnable
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import l9.Logger
+import logging.Logger
 
 class FrequencyChangeCallback(
     private val fragment: AudioFrequencyChangeFragment,
@@ -19,19 +19,19 @@ class FrequencyChangeCallback(
      */
     override fun onCancel() {
         Logger.e("callBack onCancel")
-        fragment.loadingDialog?.dismiss()
+        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(errorCode: Int) {
         Logger.e("callBack onFail=> $errorCode")
-        fragment.loadingDialog?.dismiss()
+        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onProgress(progress: Int) {
         Logger.e("callBack onProgress=> $progress")
         // Progress is handed to the UI thread rather than handled on the callback's thread.
         fragment.requireActivity().runOnUiThread(
-            j_2(progress, 2, fragment)
+            DispatchRunnable(progress, 2, fragment)
         )
     }
 
@@ -43,15 +43,15 @@ class FrequencyChangeCallback(
             fragment.loadingDialog?.dismiss()
 
             // Duration and size come from the selected source audio, not the output file.
-            val worksFile = WorksFileEntity(
-                file = outAudioPath,
-                name = worksName,
-                duration = fragment.getViewModel().selectedAudio.value?.duration,
-                size = fragment.getViewModel().selectedAudio.value?.size,
-                saveTime = System.currentTimeMillis()
-            )
-            fragment.getViewModel().savedWorksFile.value = worksFile
-            fragment.getBinding().audioPlayer.setAudioWorksFile(worksFile)
+            val worksFile = WorksFileEntity().apply {
+                filePath = outAudioPath
+                name = worksName
+                duration = fragment.viewModel.selectedAudio.value?.duration
+                fileSize = fragment.viewModel.selectedAudio.value?.size
+                createdAt = System.currentTimeMillis()
+            }
+            fragment.viewModel.savedWorksFile.value = worksFile
+            fragment.binding.audioPlayer.setAudioWorksFile(worksFile)
         }
     }
 }

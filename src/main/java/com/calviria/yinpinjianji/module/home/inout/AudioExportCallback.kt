@@ -1,13 +1,13 @@
 package com.calviria.yinpinjianji.module.home.inout
 
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.r0_2
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.FadePanelRunnable
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l9.a_2
-import n.g_2
+import logging.Logger
+import toast.ToastHelper
 
 class AudioExportCallback(
     val fragment: AudioFadeInOutFragment,
@@ -17,31 +17,33 @@ class AudioExportCallback(
 
     override fun onCompileFailed(errorCode: Int, errorMsg: String?) {
         // 资源导出失败。
-        a_2.a.b("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
-        fragment.loadingDialog?.dismiss()
-        g_2.d(fragment, "调整失败，错误码：$errorMsg")
+        Logger.debug("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+            ToastHelper.show(fragment, "调整失败，错误码：$errorCode")
+        }
     }
 
     override fun onCompileFinished() {
         // 资源导出完成回调。
-        a_2.a.b("exportAudioCallback onCompileFinished：$outputPath$fileName")
+        Logger.debug("exportAudioCallback onCompileFinished：$outputPath$fileName")
 
         // The dialog, LiveData and player are touched on the main dispatcher.
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
 
             val file = WorksFileEntity().apply {
-                path = outputPath + fileName
+                filePath = outputPath + fileName
                 name = fileName
                 // Duration and size come from the source audio, not from the exported file.
                 duration = fragment.viewModel.audioData.value?.duration
 
-                size = fragment.viewModel.audioData.value?.size
-                createTime = System.currentTimeMillis()
+                fileSize = fragment.viewModel.audioData.value?.size
+                createdAt = System.currentTimeMillis()
             }
 
             fragment.viewModel.worksFile.value = file
-            fragment.mDataBinding.audioPlayer.setAudioWorksFile(file)
+            fragment.binding.audioPlayer.setAudioWorksFile(file)
         }
 
     }
@@ -56,11 +58,11 @@ class AudioExportCallback(
             // 99 or more is shown as 100, and the dialog closes there as if export were done.
             if (pgs.element >= 99) {
                 pgs.element = 100
-                fragment.loadingDialog?.dismiss()
+                fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
             }
-            a_2.a.b("exportAudioCallback onCompileProgress：${pgs.element}")
+            Logger.debug("exportAudioCallback onCompileProgress：${pgs.element}")
             // 切换到主线程处理进度
-            fragment.requireActivity().runOnUiThread(r0_2(fragment, pgs, 1))
+            fragment.requireActivity().runOnUiThread(FadePanelRunnable(fragment, pgs, 1))
         }
     }
 }

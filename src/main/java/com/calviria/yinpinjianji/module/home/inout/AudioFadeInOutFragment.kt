@@ -13,7 +13,10 @@ import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calviria.yinpinjianji.util.AudioStorage
+import java.io.File
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, AudioFadeInOutViewModel>(), MYBaseViewModel.WorksUpdateListener {
@@ -44,12 +47,13 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registering here makes a saved work close the screen through onWorksUpdated.
-        viewModel.setWorksUpdateListener(this)
-        mDataBinding.lifecycleOwner = this
-        mDataBinding.page = this
-        mDataBinding.viewModel = viewModel
+        viewModel.worksUpdateListener = this
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
-        mDataBinding.headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
+        binding.headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
+        binding.tvStart.setOnClickListener { onClickStart() }
 
         // The timeline and lane come from this editor, so it must be created and initialised
         // before anything below uses them.
@@ -65,33 +69,33 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
         AdUtils.showInterstitialAd(this, "home_fade_inout_inter") {}
 
        // 设置淡入效果
-        mDataBinding.ivSeek01Add.setOnClickListener {
+        binding.ivSeek01Add.setOnClickListener {
             // Fade-in is capped at 10 seconds, the most the ×10 seek bar scale reaches.
             if(fadeInSeconds < 10){
                 fadeInSeconds += 1
                 // The seek bar uses 10 progress units per second, so 3 s sets progress 30 and 10 s
                 // sets 100.
-                mDataBinding.inSeekbar.progress = fadeInSeconds * 10
-                mDataBinding.tvShowIn.text = "${fadeInSeconds}s"
+                binding.inSeekbar.progress = fadeInSeconds * 10
+                binding.tvShowIn.text = "${fadeInSeconds}s"
             }
         }
 
-        mDataBinding.ivSeek01Minue.setOnClickListener {
+        binding.ivSeek01Minue.setOnClickListener {
             if(fadeInSeconds > 0){
                 fadeInSeconds -= 1
-                mDataBinding.inSeekbar.progress = fadeInSeconds * 10
-                mDataBinding.tvShowIn.text = "${fadeInSeconds}s"
+                binding.inSeekbar.progress = fadeInSeconds * 10
+                binding.tvShowIn.text = "${fadeInSeconds}s"
 
             }
         }
 
-        mDataBinding.inSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.inSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Progress is truncated to whole seconds: 37 becomes 3.7, shown as 3s. The
                 // buttons' own progress writes land here too and give back the same value.
                 fadeInSeconds = (progress / 10.0).toFloat().toInt()
-                mDataBinding.tvShowIn.text = "${fadeInSeconds}s"
+                binding.tvShowIn.text = "${fadeInSeconds}s"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -106,31 +110,31 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
 
         // 设置淡出效果
 
-        mDataBinding.ivSeek02Add.setOnClickListener {
+        binding.ivSeek02Add.setOnClickListener {
             // Fade-out follows the same 0 to 10 second range and ×10 scale as fade-in.
             if(fadeOutSeconds < 10){
                 fadeOutSeconds += 1
 
-                mDataBinding.outSeekbar.progress = fadeOutSeconds * 10
-                mDataBinding.tvShowOut.text = "${fadeOutSeconds}s"
+                binding.outSeekbar.progress = fadeOutSeconds * 10
+                binding.tvShowOut.text = "${fadeOutSeconds}s"
 
             }
         }
 
-        mDataBinding.ivSeek02Minue.setOnClickListener {
+        binding.ivSeek02Minue.setOnClickListener {
             if(fadeOutSeconds > 0){
                 fadeOutSeconds -= 1
 
-                mDataBinding.outSeekbar.progress = fadeOutSeconds * 10
-                mDataBinding.tvShowOut.text = "${fadeOutSeconds}s"
+                binding.outSeekbar.progress = fadeOutSeconds * 10
+                binding.tvShowOut.text = "${fadeOutSeconds}s"
             }
         }
 
-        mDataBinding.outSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.outSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 fadeOutSeconds = (progress / 10.0).toFloat().toInt()
-                mDataBinding.tvShowOut.text = "${fadeOutSeconds}s"
+                binding.tvShowOut.text = "${fadeOutSeconds}s"
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -144,10 +148,23 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
 
     }
 
+    /**
+     * The start control: the chosen fade lengths go to the lane's asset, then the timeline is
+     * exported into the app's audio folder.
+     */
+    fun onClickStart() {
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance("调整中")
+        loadingDialog?.showDialog(childFragmentManager)
+        audioLane?.setAudioAssetFade(0, fadeInSeconds * 1000, fadeOutSeconds * 1000)
+        val outputPath = File(AudioStorage.getAudioDir(requireContext())).path + File.separator
+        val fileName = "淡入淡出_" + System.currentTimeMillis() + ".mp3"
+        launch { exportAudio(AudioExportCallback(this@AudioFadeInOutFragment, outputPath, fileName), outputPath, fileName) }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The audio player is released together with the fragment.
-        mDataBinding.audioPlayer.destroy()
+        binding.audioPlayer.release()
     }
 
     override fun onWorksUpdated() {

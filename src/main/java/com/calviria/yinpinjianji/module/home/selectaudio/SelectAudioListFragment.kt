@@ -24,7 +24,8 @@ import com.calviria.yinpinjianji.module.home.separate.SoundSeparateFragment
 import com.calviria.yinpinjianji.module.home.shifting.AudioShiftingFragment
 import com.calviria.yinpinjianji.module.home.sound.SoundFieldChangeFragment
 import com.calviria.yinpinjianji.module.home.volume.AudioVolumeFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.huawei.hms.audioeditor.ui.api.AudioInfo
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -34,15 +35,15 @@ import java.util.Locale
  * 选择音频
  *
  */
-class SelectAudioListFragment : MYBaseListFragment<AudioBean>() {
+class SelectAudioListFragment : MYBaseListFragment<FragmentSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
 
     /**
      * Shared by every instance: the file-size text helper and the launcher below need no fragment
      * state.
      */
-    companion object {
+    companion object AudioUtils {
         @SuppressLint("SimpleDateFormat")
-        private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
         /**
          * Sizes strictly above 1 MiB are shown in MB and everything else in KB with one decimal,
@@ -63,7 +64,7 @@ class SelectAudioListFragment : MYBaseListFragment<AudioBean>() {
          * 选择音频
          */
         fun launchSelectAudio(
-            fragment: BaseVMFragment,
+            fragment: BaseVMFragment<*, *>,
             bundle: Bundle? = null,
             requestCode: Int? = null
         ) {
@@ -71,7 +72,7 @@ class SelectAudioListFragment : MYBaseListFragment<AudioBean>() {
             if (requestCode != null) {
                 PageRouter.open(
                     PageRouter(fragment).apply {
-                        this.bundle = bundle
+                        this.bundle = bundle ?: Bundle()
                         this.requestCode = requestCode
                     },
                     SelectAudioListFragment::class.java
@@ -79,7 +80,7 @@ class SelectAudioListFragment : MYBaseListFragment<AudioBean>() {
             } else {
                 PageRouter.open(
                     PageRouter(fragment).apply {
-                        this.bundle = bundle
+                        this.bundle = bundle ?: Bundle()
                     },
                     SelectAudioListFragment::class.java
                 )
@@ -91,7 +92,7 @@ class SelectAudioListFragment : MYBaseListFragment<AudioBean>() {
     /**
      * 适配器
      */
-    private val adapter = createPageAdapter<AudioBean>(this, R.layout.item_audio_list)
+    private val adapter = createPageAdapter<AudioBean>(this, R.layout.item_select_audio)
 
     /**
      * ViewModel
@@ -112,7 +113,7 @@ class SelectAudioListFragment : MYBaseListFragment<AudioBean>() {
         // observed when results arrive.
         super.onActivityCreated(savedInstanceState)
 
-        getBinding<FragmentSelectAudioListviewBinding>().apply {
+        binding.apply {
             lifecycleOwner = this@SelectAudioListFragment
             page = this@SelectAudioListFragment
             viewModel = this@SelectAudioListFragment.viewModel
@@ -123,11 +124,19 @@ class SelectAudioListFragment : MYBaseListFragment<AudioBean>() {
         // Loading starts here because shouldLoadOnCreate returns false.
         viewModel.loadData()
 
-        // Multi-select mode only: the header gets a "下一步" button that closes the screen without
-        // setting a result.
+        // Multi-select mode only: the header gets a "下一步" button that hands the chosen files back.
         if (viewModel.radioSelect.value == false) {
-            getBinding<FragmentSelectAudioListviewBinding>().headerLayout.setRightText("下一步")
-            getBinding<FragmentSelectAudioListviewBinding>().headerLayout.setOnRightImageViewClickListener {
+            binding.headerLayout.setRightText("下一步")
+            binding.headerLayout.setOnRightImageViewClickListener {
+                // The chosen files go back as AudioInfo (HomeFragment's merge, request 1002); with none
+                // chosen no result is set, so the caller sees RESULT_CANCELED.
+                val chosen = adapter.getCurrentList().filter { it.isPlaying.get() }.map { AudioInfo(it.path) }
+                if (chosen.isNotEmpty()) {
+                    activity?.setResult(
+                        Activity.RESULT_OK,
+                        Intent().putParcelableArrayListExtra("intent_select_audio_data", ArrayList(chosen))
+                    )
+                }
                 activity?.finish()
             }
         }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.calviria.yinpinjianji.data.bean.AudioBean
 import com.calviria.yinpinjianji.module.base.MYBaseListViewModel
-import util.TimeUtils
+import com.calviria.yinpinjianji.util.CommonUtils
 
 /**
  *  选择音频
@@ -26,7 +26,7 @@ class SelectAudioListViewModel(private val app: Application, bundle: Bundle) : M
     /**
      * 获取数据
      */
-    override suspend fun queryAudioList(): List<AudioBean> {
+    override suspend fun loadList(): List<AudioBean> {
         // The whole list comes from one query and is returned at once; loadMoreType is NONE, so
         // nothing is paged.
         val data: MutableList<AudioBean> = mutableListOf()
@@ -64,7 +64,7 @@ class SelectAudioListViewModel(private val app: Application, bundle: Bundle) : M
                             cursor.getLong(cursor.getColumnIndex(android.provider.MediaStore.Audio.Media.DURATION))
                         // The display text is derived from the duration value just read, so both
                         // always match.
-                        audio.timeFormat = TimeUtils.formatDuration(audio.duration)
+                        audio.timeFormat = CommonUtils.formatDuration(audio.duration)
                         // The extension is the text after the last ".", so "/a/b.mp3" gives "mp3";
                         // a path with no dot gives the whole trimmed path, because lastIndexOf
                         // returns -1 and the substring then starts at 0.

@@ -3,7 +3,6 @@ package com.calviria.yinpinjianji.module.home.selectvideo
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
@@ -13,40 +12,37 @@ import com.calviria.yinpinjianji.data.bean.VideoBean
 import com.calviria.yinpinjianji.databinding.FragmentSelectVideoListviewBinding
 import com.calviria.yinpinjianji.module.base.MYBaseListFragment
 import com.calviria.yinpinjianji.module.home.extract.AudioExtractActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SelectVideoListFragment : MYBaseListFragment() {
+class SelectVideoListFragment : MYBaseListFragment<FragmentSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
 
     /**
      * The adapter inflates each row from recycle_item_select_audio; getAdapter casts it to the
      * VideoBean type.
      */
-    private val mAdapter = createPageAdapter(this, R.layout.recycle_item_select_audio)
+    private val mAdapter = createPageAdapter(this, R.layout.item_select_video)
 
     private val mViewModel: SelectVideoListViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel: SelectVideoListViewModel
+        get() = mViewModel
 
     /**
      * Refresh and load-more are both off, so the list is filled only by the loadData call in
      * onActivityCreated.
      */
-    override fun isRefreshable(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 
-    override fun getLoadMoreType(): LoadMoreType {
-        return LoadMoreType.NONE
-    }
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
     override fun getAdapter(): CommonAdapter<VideoBean> {
         return mAdapter as CommonAdapter<VideoBean>
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
         val videoBean = item as VideoBean
         // only the clicked item stays marked
         mAdapter.currentList.forEachIndexed { index, videoBean ->
@@ -54,7 +50,7 @@ class SelectVideoListFragment : MYBaseListFragment() {
         }
         // Every row's isPlaying flag may have changed, so all rows are redrawn.
         mAdapter.notifyDataSetChanged()
-        // SoundSeparateViewModel reads its argument under this same "intent_select_audio_data"
+        // AudioExtractViewModel reads its argument under this same "intent_select_audio_data"
         // key.
         val bundle = bundleOf("intent_select_audio_data" to videoBean)
         val pageRouter = PageRouter(this)
@@ -66,7 +62,7 @@ class SelectVideoListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentSelectVideoListviewBinding).apply {
+        binding.apply {
             lifecycleOwner = this@SelectVideoListFragment
             page = this@SelectVideoListFragment
             viewModel = this@SelectVideoListFragment.mViewModel

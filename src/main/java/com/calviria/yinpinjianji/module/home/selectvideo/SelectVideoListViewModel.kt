@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import com.calviria.yinpinjianji.data.bean.VideoBean
 import com.calviria.yinpinjianji.module.base.MYBaseListViewModel
-import format.TimeFormatter
+import com.calviria.yinpinjianji.util.CommonUtils
 
 class SelectVideoListViewModel(val app: Application, bundle: Bundle) : MYBaseListViewModel<VideoBean>(app) {
 
@@ -15,7 +15,7 @@ class SelectVideoListViewModel(val app: Application, bundle: Bundle) : MYBaseLis
      * Silences lint about getColumnIndex, which returns -1 when a column is missing.
      */
     @SuppressLint("Range")
-    override fun queryVideos(): List<VideoBean> {
+    override suspend fun loadList(): List<VideoBean> {
         val context: Context = app
         val itemList = mutableListOf<VideoBean>()
         val contentResolver = context.contentResolver
@@ -45,7 +45,7 @@ class SelectVideoListViewModel(val app: Application, bundle: Bundle) : MYBaseLis
                         videoBean.updateTime = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.VideoColumns.DATE_MODIFIED))
                         videoBean.size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.VideoColumns.SIZE))
                         videoBean.duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION))
-                        videoBean.timeFormat = TimeFormatter.formatDuration(videoBean.duration)
+                        videoBean.timeFormat = CommonUtils.formatDuration(videoBean.duration)
                         // The extension is the text after the last dot. For example,
                         // "/a/b.clip.mp4" gives "mp4". A path with no dot gives the whole path,
                         // because lastIndexOf returns -1.

@@ -6,8 +6,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 /**
  * It updates the fragment's selection on each toggle, then reports the click to ThinkingData.
  */
-class InstrumentCheckedListener(val fragment: SoundSeparateFragment) : CompoundButton.OnCheckedChangeListener {
-    val instrument = "vocals"
+class InstrumentCheckedListener(val fragment: SoundSeparateFragment, val instrument: String) : CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         if (isChecked) {

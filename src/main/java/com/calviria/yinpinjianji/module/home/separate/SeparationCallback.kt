@@ -9,19 +9,18 @@ import logging.Logger
 import toast.ToastHelper
 
 /**
- * Receives the audio separation results. Every outcome except onCancel and onFail dismisses the
- * loading dialog, and name becomes the result file's name.
+ * Receives the audio separation results (on the SDK's thread). Every outcome dismisses the loading
+ * dialog on the main thread, and name becomes the result file's name.
  */
 class SeparationCallback(val fragment: SoundSeparateFragment, val name: String) : AudioSeparationCallBack {
     override fun onCancel() {
-        fragment.loadingDialog?.dismiss()
+        fragment.launch { fragment.loadingDialog?.dismiss() }
         Logger.debug("******onClickStartSeparate onCancel******")
     }
 
     override fun onFail(errorCode: Int) {
         Logger.debug("******onClickStartSeparate onFail******errorCode:$errorCode")
-        // Only the toast and the dismissal are run through the fragment's coroutine scope here;
-        // onCancel and onFinish dismiss directly.
+        // The toast and the dismissal run in the fragment's (main-thread) coroutine scope.
         fragment.launch {
             fragment.loadingDialog?.dismiss()
             ToastHelper.show(fragment, "音频分离失败,错误码:$errorCode")
@@ -31,7 +30,7 @@ class SeparationCallback(val fragment: SoundSeparateFragment, val name: String) 
     override fun onFinish(list: MutableList<SeparationBean>?) {
         Logger.debug("******onClickStartSeparate onFinish******")
         Logger.debug(Gson().toJson(list))
-        fragment.loadingDialog?.dismiss()
+        fragment.launch { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onResult(bean: SeparationBean?) {
@@ -42,14 +41,14 @@ class SeparationCallback(val fragment: SoundSeparateFragment, val name: String) 
             //将处理生成的文件信息设置到界面上的音源播放器中
             val mWorksFile = WorksFileEntity()
             // A null bean leaves the path null.
-            mWorksFile.path = bean?.outAudioPath
+            mWorksFile.filePath = bean?.outAudioPath
             mWorksFile.name = name
             // Duration and size are copied from the selected source sound, not read from the
             // separated output file.
-            mWorksFile.duration = fragment.getViewModel().selectedSound.value?.duration
-            mWorksFile.size = fragment.getViewModel().selectedSound.value?.size
-            mWorksFile.createTime = System.currentTimeMillis()
-            fragment.getViewModel().resultFile.value = mWorksFile
+            mWorksFile.duration = fragment.viewModel.selectedSound.value?.duration
+            mWorksFile.fileSize = fragment.viewModel.selectedSound.value?.size
+            mWorksFile.createdAt = System.currentTimeMillis()
+            fragment.viewModel.resultFile.value = mWorksFile
             fragment.binding.audioPlayer.setAudioWorksFile(mWorksFile)
             ToastHelper.show(fragment, "音频分离成功~")
         }

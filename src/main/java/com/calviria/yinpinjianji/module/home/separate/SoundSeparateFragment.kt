@@ -8,7 +8,8 @@ import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calviria.yinpinjianji.util.AudioStorage
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -17,20 +18,17 @@ import org.koin.core.parameter.parametersOf
 class SoundSeparateFragment : MYBaseFragment<FragmentSoundSeparateBinding, SoundSeparateViewModel>(), MYBaseViewModel.WorksUpdateListener {
 
     private val mViewModel: SoundSeparateViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: SoundSeparateViewModel get() = mViewModel
 
     var separationFile: HAELocalAudioSeparationFile? = null
 
     var loadingDialog: LoadingDialog? = null
 
-    override fun getViewModel(): SoundSeparateViewModel {
-        return mViewModel
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this fragment as the view model's listener before any work can start.
-        mViewModel.setViewModelAction(this)
-        mViewBinding.apply {
+        mViewModel.worksUpdateListener = this
+        binding.apply {
             lifecycleOwner = this@SoundSeparateFragment
             page = this@SoundSeparateFragment
             viewModel = this@SoundSeparateFragment.mViewModel
@@ -41,27 +39,40 @@ class SoundSeparateFragment : MYBaseFragment<FragmentSoundSeparateBinding, Sound
 
             // Each checkbox gets its own InstrumentCheckedListener, which adds to or removes from
             // selectedInstruments.
-            rbVocals.bindCheckBox()
-            rbMainVoice.bindCheckBox()
-            rbAccomp.bindCheckBox()
-            rbAccompAcc.bindCheckBox()
-            rbDrums.bindCheckBox()
-            rbBass.bindCheckBox()
-            rbGuitar.bindCheckBox()
-            rbElectricGuitar.bindCheckBox()
-            rbBrass.bindCheckBox()
-            rbString.bindCheckBox()
-            rbPiano.bindCheckBox()
+            rbVocals.bindCheckBox("vocals")
+            rbMainVoice.bindCheckBox("lead_vocals")
+            rbAccomp.bindCheckBox("accomp")
+            rbAccompAcc.bindCheckBox("lead_back_accomp")
+            rbDrums.bindCheckBox("drums")
+            rbBass.bindCheckBox("bass")
+            rbGuitar.bindCheckBox("guitar")
+            rbElectricGuitar.bindCheckBox("electric_guitar")
+            rbBrass.bindCheckBox("brass")
+            rbString.bindCheckBox("strings")
+            rbPiano.bindCheckBox("piano")
+            tvStart.setOnClickListener { onClickStart() }
         }
         // The selection starts with "vocals".
         selectedInstruments.add("vocals")
 
         // The callback is empty, so nothing follows when the interstitial closes.
-        AdUtils.showInterstitial(this, "home_sound_separate_inter") { }
+        AdUtils.showInterstitialAd(this, "home_sound_separate_inter") { }
     }
 
-    fun CheckBox.bindCheckBox() {
-        this.setOnCheckedChangeListener(InstrumentCheckedListener(this@SoundSeparateFragment))
+    fun CheckBox.bindCheckBox(instrument: String) {
+        this.setOnCheckedChangeListener(InstrumentCheckedListener(this@SoundSeparateFragment, instrument))
+    }
+
+    /**
+     * The start control: the chosen instruments are separated from the picked file into the
+     * app's audio folder.
+     */
+    fun onClickStart() {
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance("分离中")
+        loadingDialog?.showDialog(childFragmentManager)
+        val name = "音频分离_" + System.currentTimeMillis()
+        separationFile = HAELocalAudioSeparationFile().apply { setInstruments(selectedInstruments) }
+        separationFile?.startSeparationTasks(viewModel.selectedSound.value?.path, AudioStorage.getAudioDir(requireContext()), name, SeparationCallback(this, name))
     }
 
     /**

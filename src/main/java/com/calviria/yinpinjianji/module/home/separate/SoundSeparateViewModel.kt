@@ -8,14 +8,14 @@ import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 
 /**
- * It starts with the AudioBean passed under "intent_select_audio_data". worksLiveData stays empty
+ * It starts with the AudioBean passed under "intent_select_audio_data". resultFile stays empty
  * until it is set.
  */
 class SoundSeparateViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
     //音乐
-    val audioLiveData = MutableLiveData<AudioBean>(bundle.getParcelable("intent_select_audio_data"))
+    val selectedSound = MutableLiveData<AudioBean>(bundle.getParcelable("intent_select_audio_data"))
 
-    val worksLiveData = MutableLiveData<WorksFileEntity>()
+    val resultFile = MutableLiveData<WorksFileEntity>()
 
 }

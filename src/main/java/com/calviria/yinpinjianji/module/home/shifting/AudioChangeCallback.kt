@@ -35,13 +35,13 @@ class AudioChangeCallback(val fragment: AudioShiftingFragment, val name: String)
             //将处理生成的文件信息设置到界面上的音源播放器中
             val mWorksFile = WorksFileEntity()
             // A null outputPath becomes the text "null" here.
-            mWorksFile.path = outputPath.toString()
+            mWorksFile.filePath = outputPath.toString()
             mWorksFile.name = name
             // Duration and size come from the source audio, not the processed output.
-            mWorksFile.duration = fragment.getViewModel().selectedAudio.value?.duration
-            mWorksFile.size = fragment.getViewModel().selectedAudio.value?.size
-            mWorksFile.createTime = System.currentTimeMillis()
-            fragment.getViewModel().processedFile.value = mWorksFile
+            mWorksFile.duration = fragment.viewModel.selectedAudio.value?.duration
+            mWorksFile.fileSize = fragment.viewModel.selectedAudio.value?.size
+            mWorksFile.createdAt = System.currentTimeMillis()
+            fragment.viewModel.processedFile.value = mWorksFile
             fragment.binding.audioPlayer.setAudioWorksFile(mWorksFile)
             ToastHelper.show(fragment, "变速变调调整成功~")
         }

@@ -8,7 +8,8 @@ import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calviria.yinpinjianji.util.AudioStorage
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AudioShiftingFragment: MYBaseFragment<FragmentAudioShiftingBinding, AudioShiftingViewModel>(), MYBaseViewModel.WorksUpdateListener {
@@ -18,6 +19,7 @@ class AudioShiftingFragment: MYBaseFragment<FragmentAudioShiftingBinding, AudioS
      * selected audio from.
      */
     private val mViewModel: AudioShiftingViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: AudioShiftingViewModel get() = mViewModel
 
     @JvmField
     var speedRatio = 1.0f
@@ -30,19 +32,18 @@ class AudioShiftingFragment: MYBaseFragment<FragmentAudioShiftingBinding, AudioS
     @JvmField
     var loadingDialog: LoadingDialog? = null
 
-    override fun getViewModel(): AudioShiftingViewModel = mViewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getViewModel().setWorksUpdateListener(this)
+        viewModel.worksUpdateListener = this
 
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
 
         //设置界面头部的关闭按钮回调，用于结束页面
         binding.headerLayout.setOnLeftImageViewClickListener(HeaderBackClickListener(this))
+        binding.tvStart.setOnClickListener { onClickStart() }
 
         AdUtils.showInterstitialAd(this@AudioShiftingFragment, "home_shifting_inter"){}
 
@@ -106,6 +107,17 @@ class AudioShiftingFragment: MYBaseFragment<FragmentAudioShiftingBinding, AudioS
                 override fun onStartTrackingTouch(seekBar: SeekBar?) {}
                 override fun onStopTrackingTouch(seekBar: SeekBar?) {}
             })
+    }
+
+    /**
+     * The start control: the chosen ratios go to the HAETempoPitch, which then processes the
+     * picked file into the app's audio folder.
+     */
+    fun onClickStart() {
+        ShowLoadingDialogAction(this)()
+        val name = "变速变调_" + System.currentTimeMillis()
+        mVoiceChanger?.changeTempoAndPitchOfFile(speedRatio, pitchRatio)
+        mVoiceChanger?.applyAudioFile(viewModel.selectedAudio.value?.path, AudioStorage.getAudioDir(requireContext()), name, AudioChangeCallback(this, name))
     }
 
     /**

@@ -10,7 +10,7 @@ internal class ShowLoadingDialogAction(
     operator fun invoke() {
         // show loading
         if (fragment.loadingDialog == null) {
-            fragment.loadingDialog = LoadingDialog.newInstance("变声中")
+            fragment.loadingDialog = LoadingDialog.newInstance("调整中")
         }
         // The dialog is created once and reused, but its placement and cancel settings are
         // reapplied on every show.

@@ -4,7 +4,7 @@ import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import toast.ToastHelper
 
 internal class SoundChangeCallback(
@@ -14,13 +14,15 @@ internal class SoundChangeCallback(
     override fun onCancel() {
         Logger.debug("callBack onCancel")
         // Each terminal outcome (cancel, fail, success) dismisses the loading dialog.
-        fragment.loadingDialog?.dismiss()
+        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(errorCode: Int) {
         Logger.debug("callBack onFail=> $errorCode")
-        fragment.loadingDialog?.dismiss()
-        ToastHelper.show(fragment, "调整失败：$errorCode")
+        fragment.requireActivity().runOnUiThread {
+            fragment.loadingDialog?.dismiss()
+            ToastHelper.show(fragment, "调整失败：$errorCode")
+        }
     }
 
     override fun onProgress(progress: Int) {
@@ -38,13 +40,13 @@ internal class SoundChangeCallback(
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             WorksFileEntity().apply {
-                this.path = outAudioPath
+                this.filePath = outAudioPath
                 this.name = audioName
                 // Duration and size are copied from the source audio, not read from the output;
                 // both are null when none was selected.
                 this.duration = fragment.viewModel.selectedAudio.value?.duration
-                this.size = fragment.viewModel.selectedAudio.value?.size
-                this.date = System.currentTimeMillis()
+                this.fileSize = fragment.viewModel.selectedAudio.value?.size
+                this.createdAt = System.currentTimeMillis()
                 fragment.viewModel.worksFile.value = this
                 fragment.binding.audioPlayer.setAudioWorksFile(this)
             }

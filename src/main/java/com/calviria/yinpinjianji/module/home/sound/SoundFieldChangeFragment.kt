@@ -7,7 +7,7 @@ import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -41,7 +41,7 @@ class SoundFieldChangeFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.viewModelAction = this@SoundFieldChangeFragment
+        viewModel.worksUpdateListener = this@SoundFieldChangeFragment
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel

@@ -1,18 +1,16 @@
 package com.calviria.yinpinjianji.module.home.space
 
 import android.os.Bundle
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.b0_2
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SpacePanelCallback
 import com.calviria.yinpinjianji.databinding.FragmentSpaceRenderingBinding
 import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SpaceRenderingFragment : MYBaseFragment<FragmentSpaceRenderingBinding, SpaceRenderingViewModel>(),
     MYBaseViewModel.WorksUpdateListener {
 
-    private val viewModel: SpaceRenderingViewModel by viewModel()
-
-    override fun getViewModel() = viewModel
+    override val viewModel: SpaceRenderingViewModel by viewModel()
 
     companion object {
         const val defaultValue = 0x00000
@@ -22,12 +20,12 @@ class SpaceRenderingFragment : MYBaseFragment<FragmentSpaceRenderingBinding, Spa
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this fragment so a works update from the view model reaches onWorksUpdated.
-        viewModel.setWorksUpdateListener(this)
+        viewModel.worksUpdateListener = this
         // Data Binding needs a lifecycle owner before LiveData-backed expressions refresh.
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
-        binding.headerLayout.setOnLeftImageViewClickListener(b0_2(this))
+        binding.headerLayout.setOnLeftImageViewClickListener(SpacePanelCallback(this))
     }
 
 

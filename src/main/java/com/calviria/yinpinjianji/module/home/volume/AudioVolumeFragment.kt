@@ -1,20 +1,22 @@
 package com.calviria.yinpinjianji.module.home.volume
 
+import org.koin.core.parameter.parametersOf
 import android.os.Bundle
 import android.widget.SeekBar
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.huawei.hms.audioeditor.sdk.HAETimeLine
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.c0_2
+import com.huawei.hms.audioeditor.ui.editor.panel.fragments.VolumePanelCallback
 import com.calviria.yinpinjianji.databinding.FragmentAudioVolumeBinding
 import com.calviria.yinpinjianji.module.base.MYBaseFragment
 import com.calviria.yinpinjianji.module.base.MYBaseViewModel
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
 import com.calviria.yinpinjianji.util.AdUtils
-import d9.ArgsParser
-import n.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calviria.yinpinjianji.util.AudioStorage
+import java.io.File
+import toast.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AudioVolumeFragment :
     MYBaseFragment<FragmentAudioVolumeBinding, AudioVolumeViewModel>(),
@@ -24,10 +26,10 @@ class AudioVolumeFragment :
      * Built from the fragment arguments, which carry the selected audio under the key
      * AudioVolumeViewModel reads.
      */
-    private val viewModel: AudioVolumeViewModel by viewModel {
-        ArgsParser.parseBundle(arguments)
+    override val viewModel: AudioVolumeViewModel by viewModel {
+        parametersOf(arguments)
     }
-    private var progress = 0
+    private var progress = 10
     // Export settings: encode format code, sample rate in Hz, channel count
     val encodeFormat = 86017
     val sampleRate = 44100
@@ -39,10 +41,8 @@ class AudioVolumeFragment :
     var audioEditor: HuaweiAudioEditor? = null
     private var timeLine: HAETimeLine? = null
     private var audioAsset: HAEAudioAsset? = null
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
-
-    override fun getViewModel() = viewModel
 
     companion object {
         const val defaultCode = 0
@@ -51,12 +51,13 @@ class AudioVolumeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getViewModel().setWorksUpdateListener(this)
+        viewModel.worksUpdateListener = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
 
-        binding.headerLayout.setOnLeftImageViewClickListener(c0_2(this))
+        binding.headerLayout.setOnLeftImageViewClickListener(VolumePanelCallback(this))
+        binding.tvStart.setOnClickListener { onClickStart() }
         audioEditor = HuaweiAudioEditor.create(requireContext())
         audioEditor?.initEnvironment()
 
@@ -76,7 +77,7 @@ class AudioVolumeFragment :
 
         binding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(pSeekBar: SeekBar?, pProgress: Int, fromUser: Boolean) {
-                // Stays 0 until the bar is first moved.
+                // Starts at 10 (volume 1.0, the bar's initial position) until the bar is moved.
                 progress = pProgress
                 // Seekbar steps are tenths, so progress 15 shows as 1.5.
                 binding.tvShowVolum.text = "音量：${pProgress.toFloat() / 10}"
@@ -89,6 +90,19 @@ class AudioVolumeFragment :
             }
         })
 
+    }
+
+    /**
+     * The start control: the chosen volume goes to the timeline's asset, then the timeline is
+     * exported into the app's audio folder.
+     */
+    fun onClickStart() {
+        if (loadingDialog == null) loadingDialog = LoadingDialog.newInstance("调整中")
+        loadingDialog?.showDialog(childFragmentManager)
+        audioAsset?.setVolume(progress / 10f)
+        val outputPath = File(AudioStorage.getAudioDir(requireContext())).path + File.separator
+        val fileName = "音量调整_" + System.currentTimeMillis() + ".mp3"
+        AudioExportCoroutine(this, VolumeExportCallback(this, outputPath, fileName), outputPath, fileName).export()
     }
 
     /**

@@ -2,7 +2,6 @@ package com.calviria.yinpinjianji.module.home.volume
 
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
-import com.calviria.yinpinjianji.databinding.FragmentAudioVolumeBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,17 +13,17 @@ class VolumeExportCallback(
 ) : HuaweiAudioEditor.ExportAudioCallback {
 
     override fun onCompileFailed(errCode: Int, errorMsg: String?) {
-        l9.a_2.a.b("****onCompileFailed****")
-        l9.a_2.a.b("errCode：$errCode; errorMsg：$errorMsg")
+        logging.Logger.debug("****onCompileFailed****")
+        logging.Logger.debug("errCode：$errCode; errorMsg：$errorMsg")
 
         fragment.launch {
             fragment.loadingDialog?.dismiss()
-            n.g_2.d(fragment, "音频调整失败：$errorMsg")
+            toast.ToastHelper.show(fragment, "音频调整失败：$errorMsg")
         }
     }
 
     override fun onCompileFinished() {
-        l9.a_2.a.b("****onCompileFinished****")
+        logging.Logger.debug("****onCompileFinished****")
 
         // Dialog and view updates here run on Dispatchers.Main.
         fragment.launch(Dispatchers.Main) {
@@ -33,20 +32,20 @@ class VolumeExportCallback(
             val resultWorksFileEntity = WorksFileEntity().apply {
                 // No separator is inserted, so outputPath must already end with one.
                 filePath = outputPath + this@VolumeExportCallback.fileName
-                fileName = fragment.D().audioBean?.name
-                duration = fragment.D().audioBean?.duration
-                fileSize = fragment.D().audioBean?.size
-                createTime = System.currentTimeMillis()
+                name = this@VolumeExportCallback.fileName
+                duration = fragment.viewModel.audioBean?.duration
+                fileSize = fragment.viewModel.audioBean?.size
+                createdAt = System.currentTimeMillis()
             }
 
             // 更新结果音频信息
-            fragment.D().worksFile.value = resultWorksFileEntity
+            fragment.viewModel.worksFile.value = resultWorksFileEntity
 
-            (fragment.u() as FragmentAudioVolumeBinding).apply {
+            fragment.binding.apply {
                 audioPlayer.setAudioWorksFile(resultWorksFileEntity)
             }
 
-            n.g_2.d(fragment, "音量调整成功~")
+            toast.ToastHelper.show(fragment, "音量调整成功~")
         }
     }
 
@@ -59,13 +58,13 @@ class VolumeExportCallback(
         // Anything from 99 up is reported as 100 and closes the loading dialog.
         if (progress.element >= 99) {
             progress.element = 100
-            fragment.loadingDialog?.dismiss()
+            fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
         }
 
-        l9.a_2.a.b("exportAudioCallback onCompileProgress：${progress.element}")
+        logging.Logger.debug("exportAudioCallback onCompileProgress：${progress.element}")
 
         // 在主线程处理进度
-        fragment.requireActivity().runOnUiThread(n.f_2(2, fragment, progress))
+        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.updateProgress(progress.element) }
     }
 
 }

@@ -11,7 +11,7 @@ class PayDialogClickListener(val dialog: MemberDiscountDialog, val fragment: Vip
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.btn_pay -> {
+            R.id.payButton -> {
                 // A logged-out user is sent to login and nothing is paid; pay must be tapped
                 // again.
                 if (!UserManager.isLoggedIn(fragment.requireContext())) {
@@ -19,7 +19,7 @@ class PayDialogClickListener(val dialog: MemberDiscountDialog, val fragment: Vip
                 } else {
                     // This pays for the good the dialog received, with the channel chosen in the
                     // dialog.
-                    val goodInfo = dialog.goodInfo
+                    val goodInfo = dialog.goodInfo ?: return
                     UserManager.pay(
                         fragment.requireActivity(),
                         dialog.payChannel,
@@ -30,7 +30,7 @@ class PayDialogClickListener(val dialog: MemberDiscountDialog, val fragment: Vip
                     )
                 }
             }
-            R.id.tv_exit -> {
+            R.id.closeImage -> {
                 // The countdown is saved before dismissing, and the VIP page closes too.
                 dialog.saveCountdownAndDismiss()
                 fragment.activity?.finish()

@@ -14,13 +14,13 @@ class PayResultCallback(private val dialog: MemberDiscountDialog, private val fr
         if (success) {
             dialog.saveCountdownAndDismiss()
             fragment.activity?.finish()
-            ToastHelper.showSuccess(fragment, "支付成功~")
+            ToastHelper.show(fragment, "支付成功~")
         } else {
             Logger.debug("pay, errCode: $errCode, failMsg: $failMsg")
             // Error code 10003 is only logged and gets no toast; a null message falls back to the
             // default text.
             if (errCode != 10003) {
-                ToastHelper.showError(fragment, failMsg ?: "购买失败，请稍后再试")
+                ToastHelper.show(fragment, failMsg ?: "购买失败，请稍后再试")
             }
         }
     }

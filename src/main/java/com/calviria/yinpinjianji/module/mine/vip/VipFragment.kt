@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ahzy.base.arch.BaseVMFragment
+import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.PageRouter
 import com.ahzy.base.widget.GridSpacingItemDecoration
@@ -15,14 +16,13 @@ import com.ahzy.common.UserManager
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.util.AhzyUtil
 import com.calviria.yinpinjianji.R
-import com.calviria.yinpinjianji.common.ListHelper
 import com.calviria.yinpinjianji.databinding.FragmentVipBinding
 import com.calviria.yinpinjianji.module.dialog.MemberDiscountDialog
 import com.calviria.yinpinjianji.module.main.MainActivity
 import display.DensityUtil
-import display.ImmersiveHelper
+import immersive.ImmersiveHelper
 import model.EquityItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -33,47 +33,46 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     companion object Launcher {
         fun launch(any: BaseVMFragment<*, *>, bundle: Bundle? = null) {
-            PageRouter(any).apply {
-                bundle?.let { args = it }
-            }.start(VipFragment::class.java)
+            PageRouter.open(PageRouter(any).also { router ->
+                bundle?.let { router.bundle = it }
+            }, VipFragment::class.java)
         }
     }
 
     /**
      * The fragment arguments are passed to the VipViewModel constructor through Koin.
      */
-    private val mViewModel: VipViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: VipViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setImmersive(activity)
+        ImmersiveHelper.applyToFragment(activity)
 
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
-        mBinding.headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             activity?.finish()
         }
 
-        mBinding.equityRecyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.equityRecyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         // The binding variable id 23 is the same one getBindingVariableId returns. The equity list
         // is fixed, so it is submitted once.
         val listAdapter = object : CommonAdapter<EquityItem>(23, ListHelper.getSimpleItemCallback(), ItemEventHandler()) {
-            override fun getItemLayout(): Int {
+            override fun getLayoutId(): Int {
                 return R.layout.item_vip_equity
             }
         }.apply {
-            submitList(getViewModel().equityItems)
+            submitList(viewModel.equityItems)
         }
-        mBinding.equityRecyclerView.adapter = listAdapter
+        binding.equityRecyclerView.adapter = listAdapter
 
-        // When VIP status becomes true, the selected good is copied into goodInfoLiveData, which
-        // the back-press discount dialog reads.
-        getViewModel().onVipStatusChanged = {
+        // When VIP status becomes true, the selected good is copied into goodInfoLiveData.
+        viewModel.onVipStatusChanged = {
             updateVipStatus(it)
             if (it) {
-                getViewModel().goodInfoLiveData.value = getViewModel().selectedGoodLiveData.value
+                viewModel.goodInfoLiveData.value = viewModel.selectedGood.value
             }
         }
     }
@@ -82,7 +81,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.onResume()
         // The user is re-read on every resume, so a login done in another screen shows when the
         // user returns.
-        getViewModel().userLiveData.value = UserManager.getUser(getViewModel().app)
+        viewModel.userLiveData.value = UserManager.getUser(viewModel.app)
     }
 
     override fun addGoodSpacing(vipGoodRecyclerView: RecyclerView) {
@@ -92,10 +91,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun isLoadOnStart(): Boolean = false
 
     override fun vipRecyclerView(): RecyclerView =
-        mBinding.recyclerView
+        binding.recyclerView
 
     override fun privacyTextView(): TextView =
-        mBinding.tvAppPrivacy
+        binding.tvAppPrivacy
 
     /**
      * Every path returns true, so back is always consumed. In the guide case the main screen is
@@ -103,17 +102,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * dialog closes it.
      */
     override fun handleBackPressed(): Boolean {
-        if (getViewModel().isFromGuide) {
+        if (viewModel.isFromGuide) {
             MainActivity.MainNavigator.startMain(this@VipFragment)
         } else if (AhzyUtil.isEnabled("member_countdown_time")) {
             // show member dialog
             val appVipMemberDialog = MemberDiscountDialog()
             appVipMemberDialog.arguments = Bundle()
-            appVipMemberDialog.goodInfo = getViewModel().goodInfoLiveData.value?.goodInfo
+            appVipMemberDialog.goodInfo = viewModel.selectedGood.value?.goodInfo
             appVipMemberDialog.horizontalMargin = 43
-            appVipMemberDialog.cancelableOutside = false
-            appVipMemberDialog.show(childFragmentManager)
-            appVipMemberDialog.onClickListener = PayDialogClickListener(appVipMemberDialog, this)
+            appVipMemberDialog.cancelOutside = false
+            appVipMemberDialog.showDialog(childFragmentManager)
+            appVipMemberDialog.clickListener = PayDialogClickListener(appVipMemberDialog, this)
             return true
         }
 
@@ -123,7 +122,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun recheckVipTextView(): TextView {
-        return mBinding.tvRecheckVip
+        return binding.tvRecheckVip
     }
 
     override fun getLayoutId() = R.layout.fragment_vip
@@ -132,6 +131,4 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * This must match the variable id the equity item adapter uses.
      */
     override fun getBindingVariableId() = 23
-
-    override fun getViewModel(): VipViewModel = mViewModel
 }

@@ -2,8 +2,6 @@ package com.huawei.hms.audioeditor.ui.editor.clip
 
 import androidx.lifecycle.Observer
 
-import com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment
-import com.huawei.hms.audioeditor.ui.editor.trackview.view.MainRecyclerView
 import com.calviria.yinpinjianji.module.audio.AudioManageFragment
 
 /**
@@ -13,11 +11,8 @@ import com.calviria.yinpinjianji.module.audio.AudioManageFragment
 class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
-            0 -> AudioClipsActivity.E(target as AudioClipsActivity, value as List<Nothing>?)
-            1 -> EditPreviewFragment.z(target as EditPreviewFragment, value as Long?)
-            2 -> MainRecyclerView.d(target as MainRecyclerView, value as String?)
             else -> {
-                // Any kind above 2 treats target as a one-argument function and passes the
+                // Every kind treats target as a one-argument function and passes the
                 // observed value to it unchanged.
                 val function = target as Function1<Any?, Unit>
                 val storagePermissions = AudioManageFragment.storagePermissions

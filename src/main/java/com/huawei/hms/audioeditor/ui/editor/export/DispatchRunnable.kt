@@ -9,7 +9,6 @@ import com.calviria.yinpinjianji.module.home.frequency.AudioFrequencyChangeFragm
 class DispatchRunnable(val progress: Int, val kind: Int, val target: Any) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> AudioExportActivity.y(target as AudioExportActivity, progress)
             // A null loadingDialog skips the update silently.
             1 -> (target as BalancedChangeFragment).loadingDialog?.updateProgress(progress)
             else -> (target as AudioFrequencyChangeFragment).loadingDialog?.updateProgress(progress)

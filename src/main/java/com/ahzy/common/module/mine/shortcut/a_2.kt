@@ -1,0 +1,39 @@
+package com.ahzy.common.module.mine.shortcut
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.Toast
+import app.event.UpdateWorksListEvent
+import com.calviria.yinpinjianji.data.db.AudioWorksDataBase
+import com.calviria.yinpinjianji.widget.AudioPlayerLayout
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * The app's merged click listener (target, kind). Kind 7 is the player's action text: it saves the
+ * player's result (worksFile) to Works and posts UpdateWorksListEvent(1001), which closes the tool
+ * screen and shows the Works tab.
+ */
+class a_2(val target: Any, val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            7 -> {
+                val layout = target as AudioPlayerLayout
+                val worksFile = layout.worksFile
+                if (worksFile == null) {
+                    Toast.makeText(layout.context, "请先生成音频~", Toast.LENGTH_SHORT).show()
+                    return
+                }
+                val main = Handler(Looper.getMainLooper())
+                Thread {
+                    try {
+                        AudioWorksDataBase.getInstance().worksFileDao().insert(worksFile)
+                        main.post { EventBus.getDefault().post(UpdateWorksListEvent(1001)) }
+                    } catch (e: Exception) {
+                        main.post { Toast.makeText(layout.context, "文件保存失败~", Toast.LENGTH_SHORT).show() }
+                    }
+                }.start()
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.calviria.yinpinjianji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.calviria.yinpinjianji.R;
+
+public abstract class DialogProgressLayoutBinding extends ViewDataBinding {
+
+    protected DialogProgressLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static DialogProgressLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_progress_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogProgressLayoutBinding bind(@NonNull View view) {
+        return (DialogProgressLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_progress_layout);
+    }
+}

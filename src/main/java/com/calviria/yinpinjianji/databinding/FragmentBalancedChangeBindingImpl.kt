@@ -1,0 +1,94 @@
+package com.calviria.yinpinjianji.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.R
+import android.widget.TextView
+import com.calviria.yinpinjianji.module.home.balanced.BalancedChangeFragment
+import com.calviria.yinpinjianji.module.home.balanced.BalancedChangeViewModel
+import com.calviria.yinpinjianji.widget.AudioPlayerLayout
+import com.calviria.yinpinjianji.widget.HeaderLayout
+
+/**
+ * Binds the fragment_balanced_change layout; its views are only looked up, so nothing is rebound.
+ */
+class FragmentBalancedChangeBindingImpl : FragmentBalancedChangeBinding {
+    private var mDirtyFlags: Long = -1
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
+        bindingComponent, root, 0, bindings[1] as HeaderLayout, bindings[2] as TextView, bindings[3] as TextView, bindings[4] as TextView, bindings[5] as TextView, bindings[6] as TextView, bindings[7] as AudioPlayerLayout
+    ) {
+        (bindings[0] as View).setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            18 -> setPage(variable as BalancedChangeFragment?)
+            23 -> setViewModel(variable as BalancedChangeViewModel?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setPage(page: BalancedChangeFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: BalancedChangeViewModel?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(23)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
+            put(R.id.header_layout, 1)
+            put(R.id.tv_eq_pop, 2)
+            put(R.id.tv_eq_classical, 3)
+            put(R.id.tv_eq_rock, 4)
+            put(R.id.tv_eq_jazz, 5)
+            put(R.id.tv_start, 6)
+            put(R.id.audio_player, 7)
+        }
+    }
+}

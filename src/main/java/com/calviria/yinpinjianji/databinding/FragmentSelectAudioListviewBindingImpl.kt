@@ -1,0 +1,86 @@
+package com.calviria.yinpinjianji.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.R
+import com.calviria.yinpinjianji.module.home.selectaudio.SelectAudioListFragment
+import com.calviria.yinpinjianji.module.home.selectaudio.SelectAudioListViewModel
+import com.calviria.yinpinjianji.widget.HeaderLayout
+
+/**
+ * Binds the fragment_select_audio_listview layout; its views are only looked up, so nothing is rebound.
+ */
+class FragmentSelectAudioListviewBindingImpl : FragmentSelectAudioListviewBinding {
+    private var mDirtyFlags: Long = -1
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
+        bindingComponent, root, 0, bindings[1] as HeaderLayout
+    ) {
+        (bindings[0] as View).setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            18 -> setPage(variable as SelectAudioListFragment?)
+            23 -> setViewModel(variable as SelectAudioListViewModel?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setPage(page: SelectAudioListFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(18)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: SelectAudioListViewModel?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(23)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
+            put(R.id.header_layout, 1)
+        }
+    }
+}

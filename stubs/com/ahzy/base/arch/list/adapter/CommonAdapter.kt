@@ -1,0 +1,60 @@
+// Stand-in for the maker's private framework (com.ahzy.base, not published): data-binding list
+// adapters. Each row is the item layout bound with the item under variableId and, under BR id 17
+// (onItemClickListener), a click listener that reports to an app.listeners.ItemClickCallback.
+package com.ahzy.base.arch.list.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.listeners.ItemClickCallback
+import app.listeners.ItemLongClickCallback
+
+open class BaseViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+
+abstract class BaseAdapter<T>(diffCallback: DiffUtil.ItemCallback<T>, private val listener: Any? = null) :
+    ListAdapter<T, BaseViewHolder<ViewDataBinding>>(
+        // Diffs are computed on the calling thread, so a submitted list shows after one main-looper pass.
+        AsyncDifferConfig.Builder(diffCallback).setBackgroundThreadExecutor { it.run() }.build()
+    ) {
+
+    fun getOnItemClickListener(): Any? = listener
+
+    fun getOnItemLongClickListener(): ItemLongClickCallback<*>? = null
+}
+
+abstract class CommonAdapter<T>(
+    private val variableId: Int,
+    diffCallback: DiffUtil.ItemCallback<T>,
+    listener: Any? = null,
+) : BaseAdapter<T>(diffCallback, listener) {
+
+    /** The item layout (a data-binding layout). */
+    abstract fun getLayoutId(): Int
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
+        BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        val item = getItem(position)
+        val binding = holder.binding
+        binding.setVariable(variableId, item)
+        val click = View.OnClickListener { v ->
+            (getOnItemClickListener() as? ItemClickCallback<T>)?.onItemClick(binding.root, v, item, holder.bindingAdapterPosition)
+        }
+        // Layouts that bind onItemClickListener place it themselves; the others get it on the row.
+        if (!binding.setVariable(ON_ITEM_CLICK_LISTENER, click)) binding.root.setOnClickListener(click)
+        binding.executePendingBindings()
+    }
+
+    companion object {
+        /** BR.onItemClickListener */
+        const val ON_ITEM_CLICK_LISTENER = 17
+    }
+}

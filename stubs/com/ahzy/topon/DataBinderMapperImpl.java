@@ -1,0 +1,6 @@
+// Stand-in for the data binding mapper of the maker's com.ahzy.topon module, which the app's mapper lists:
+// none of that module's layouts is part of this build, so it maps nothing.
+package com.ahzy.topon;
+
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}
