@@ -15,16 +15,19 @@ abstract class AudioWorksDataBase : RoomDatabase() {
     abstract fun worksFileDao(): WorksFileDao
 
     companion object {
-        @Volatile
         private var instance: AudioWorksDataBase? = null
+        private var owner: Application? = null
 
+        /** The database of the running Application (built on first use). */
         @JvmStatic
-        fun getInstance(): AudioWorksDataBase = instance ?: synchronized(this) {
-            instance ?: Room.databaseBuilder(
-                KoinJavaComponent.get(Application::class.java),
-                AudioWorksDataBase::class.java,
-                "audio_works.db"
-            ).build().also { instance = it }
+        @Synchronized
+        fun getInstance(): AudioWorksDataBase {
+            val app = KoinJavaComponent.get<Application>(Application::class.java)
+            if (instance == null || owner !== app) {
+                instance = Room.databaseBuilder(app, AudioWorksDataBase::class.java, "audio_works.db").build()
+                owner = app
+            }
+            return instance!!
         }
     }
 }

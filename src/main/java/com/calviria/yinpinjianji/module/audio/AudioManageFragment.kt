@@ -183,12 +183,12 @@ class AudioManageFragment :
         Logger.debug("****onItemClick****")
         val recyclerAdapter = binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
         val itemData = recyclerAdapter.currentList
-        val checkView = view.findViewById<ImageView>(R.id.iv_circle_checked)!!
+        val checkView = view.findViewById<ImageView>(R.id.iv_circle_checked)
         when (view.id) {
             R.id.iv_circle_checked -> {
                     // Outside edit mode a tap opens this row's menu, and selection is not toggled.
                     if (viewModel.isEditing.value == false) {
-                        AudioMenuClickListener(this, itemData, position).onClick(checkView)
+                        AudioMenuClickListener(this, itemData, position).onClick(view)
                     } else {
                         itemData.forEachIndexed { index, old ->
                             if (index == position) {
