@@ -1,9 +1,14 @@
 package app.listeners
 
+import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.ahzy.base.coroutine.CoroutineTask
+import com.ahzy.huifuwepay.PayCallbacks
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import com.calviria.yinpinjianji.module.audio.RenameFailureLambda
 import com.calviria.yinpinjianji.module.audio.RenameSuccessLambda
@@ -11,11 +16,29 @@ import com.calviria.yinpinjianji.module.audio.UpdateWorksFileLambda
 import com.calviria.yinpinjianji.module.dialog.RenameDialog
 
 /**
- * The rename dialog's confirm click (type 5; target is the RenameDialog).
+ * The type picks the handler and what target must be. Only type 0 and the rename branch report the
+ * click to ThinkingData.
  */
 class ActionClickListener(val target: Any?, val type: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (type) {
+            0 -> {
+                (target as BaseAdapter<*>).run {
+                    getActionViewClickListener()?.onActionViewClick()
+                }
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            1 -> {
+                // With a safe cast, a null or non-Dialog target skips dismissal, but the callback
+                // still gets false.
+                val dialog = target as? Dialog
+                dialog?.dismiss()
+                PayCallbacks.apply {
+                    // Cleared first, so it is already null when the callback runs.
+                    pendingPayment = null
+                    payRequest?.resultCallback?.invoke(false, "用户确定支付", "3")
+                }
+            }
             else -> {
                 (target as RenameDialog).run {
                     // The input is trimmed, so whitespace-only input counts as empty and the

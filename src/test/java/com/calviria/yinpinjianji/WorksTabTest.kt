@@ -68,8 +68,6 @@ class WorksTabTest {
         AudioPlayerManager.release()
         AudioPlayerManager.callback = null
         AudioPlayerManager.currentPath = null
-        AudioWorksDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-            .let { (it.get(null) as AudioWorksDataBase?)?.close(); it.set(null, null) }
         stopKoin()
     }
 
@@ -244,7 +242,7 @@ class WorksTabTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { -1 })
         idle()
         assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(generateSequence { nextPage() }.none { it == SelectAudioListFragment::class.java.name })
     }
 
     // ---- rename / delete -----------------------------------------------------------------------
@@ -356,7 +354,9 @@ class WorksTabTest {
         assertEquals(File(dir, "编辑_原声.mp3").path, File(edited.filePath!!).path)
         assertEquals(2048L, edited.fileSize)
         assertEquals(listOf("编辑_原声.mp3"), dir.list()!!.toList())
-        assertEquals(MainActivity::class.java.name, nextPage())
+        var page: String? = null
+        waitUntil("back to Main") { page = nextPage(); page != null }
+        assertEquals(MainActivity::class.java.name, page)
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.arch.BaseViewModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,7 +43,8 @@ abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app)
         val previousPage = page
         page = pageIndex
         isLoading.value = true
-        job = viewModelScope.launch {
+        // started after `job` is set: a load that finishes without suspending must still see itself as the current job
+        job = viewModelScope.launch(start = CoroutineStart.LAZY) {
             try {
                 val list = withContext(workDispatcher) { loadList() }
                 hasMore = list.size >= pageSize
@@ -57,5 +59,6 @@ abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app)
                 if (job == null || job == coroutineContext[Job]) isLoading.value = false
             }
         }
+        job?.start()
     }
 }

@@ -26,6 +26,13 @@ abstract class BaseAdapter<T>(diffCallback: DiffUtil.ItemCallback<T>, private va
     fun getOnItemClickListener(): Any? = listener
 
     fun getOnItemLongClickListener(): ItemLongClickCallback<*>? = null
+
+    /** The row action-view listener (ActionClickListener kind 0); none in this build. */
+    fun getActionViewClickListener(): ActionViewClickListener? = null
+
+    fun interface ActionViewClickListener {
+        fun onActionViewClick()
+    }
 }
 
 abstract class CommonAdapter<T>(
@@ -52,9 +59,7 @@ abstract class CommonAdapter<T>(
         if (!binding.setVariable(ON_ITEM_CLICK_LISTENER, click)) binding.root.setOnClickListener(click)
         binding.executePendingBindings()
     }
-
-    companion object {
-        /** BR.onItemClickListener */
-        const val ON_ITEM_CLICK_LISTENER = 17
-    }
 }
+
+/** BR.onItemClickListener (top level: a companion object would capture `this` in subclasses' super-constructor calls) */
+private const val ON_ITEM_CLICK_LISTENER = 17

@@ -58,7 +58,6 @@ class AudioManageFragment :
             val sourceFile = info?.audioPath?.let { File(it) }
             // 保存为应用目录文件并更新数据库，完成后回到 Main
             val newFileName = "编辑_${info?.audioName ?: System.currentTimeMillis()}"
-            var savedPath = info?.audioPath
             // The file is renamed only if the exported file exists. For audioName "a" and path
             // ".../x.mp3" the target is "编辑_a.mp3" in the audio dir. A null name uses the current
             // time in millis.
@@ -67,18 +66,18 @@ class AudioManageFragment :
                     AudioStorage.getAudioDir(activity),
                     "编辑_${info?.audioName ?: System.currentTimeMillis()}.${FileUtils.getExtension(info!!.audioPath)}"
                 )
-                if (sourceFile.renameTo(targetFile)) savedPath = targetFile.path
+                if (sourceFile.renameTo(targetFile)) info.audioPath = targetFile.path
             }
             // The prefixed name is written back to the export info and is also the stored
             // fileName.
             info?.audioName = newFileName
             val fileEntity = WorksFileEntity().apply {
-                filePath = savedPath
+                filePath = info?.audioPath
                 name = newFileName
-                duration = AudioUtils.getDuration(savedPath)
+                duration = AudioUtils.getDuration(info?.audioPath)
                 // toString() on a null path gives "null", so the size is read from a file named
                 // "null".
-                fileSize = AudioUtils.getFileSize(File(savedPath.toString()))
+                fileSize = AudioUtils.getFileSize(File(info?.audioPath.toString()))
                 createdAt = System.currentTimeMillis()
             }
             // The insert runs through viewModel.execute. Main is opened only after it succeeds,
@@ -186,9 +185,13 @@ class AudioManageFragment :
         val checkView = view.findViewById<ImageView>(R.id.iv_circle_checked)
         when (view.id) {
             R.id.iv_circle_checked -> {
-                    // Outside edit mode a tap opens this row's menu, and selection is not toggled.
+                    // Outside edit mode a tap attaches AudioMenuClickListener for this row to
+                    // the icon, and selection is not toggled.
                     if (viewModel.isEditing.value == false) {
-                        AudioMenuClickListener(this, itemData, position).onClick(view)
+                        checkView?.setOnClickListener(
+                            AudioMenuClickListener(this, itemData, position)
+                        )
+                        checkView?.performClick()
                     } else {
                         itemData.forEachIndexed { index, old ->
                             if (index == position) {
@@ -220,6 +223,7 @@ class AudioManageFragment :
                         ToastHelper.show(this@AudioManageFragment, "操作失败，请重新尝试~")
                     },
                     {
+                        val safeFile = itemData[position]
                         OpenAudioEditorLambda(this, itemData, position)
                     })
             }

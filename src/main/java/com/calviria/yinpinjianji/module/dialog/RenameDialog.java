@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import app.listeners.ActionClickListener;
 
+import com.ahzy.base.arch.ArchClickHandler;
 import com.calviria.yinpinjianji.R;
 import com.calviria.yinpinjianji.module.audio.AudioInfo2;
 import com.calviria.yinpinjianji.module.base.BaseDialog;
@@ -45,7 +46,7 @@ public class RenameDialog extends BaseDialog {
         // Cancel and confirm get different handlers and codes (3 and 5), which the handler classes
         // act on.
         TextView cancelView = (TextView) holder.getView(R.id.cancelView);
-        cancelView.setOnClickListener(v -> dismiss());
+        cancelView.setOnClickListener(new ArchClickHandler(this,3));
         TextView sureView = (TextView) holder.getView(R.id.sureView);
         sureView.setOnClickListener(new ActionClickListener(this, 5));
     }

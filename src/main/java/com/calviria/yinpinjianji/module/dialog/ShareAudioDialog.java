@@ -5,6 +5,7 @@ import holder.ViewHolder;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ahzy.base.arch.ArchClickCallback;
 import com.calviria.yinpinjianji.R;
 import com.calviria.yinpinjianji.module.base.BaseDialog;
 
@@ -17,7 +18,8 @@ public class ShareAudioDialog extends BaseDialog {
 
     @Override
     public final void bindView(ViewHolder holder, BaseDialog dialog) {
-        // dialog_share_audio must declare a view with the cancel id for this lookup to succeed.
+        // The cancel id comes from the audio editor library's R class, so dialog_share_audio must
+        // declare a view with that id for this lookup to succeed.
         cancelView = (TextView) holder.getView(R.id.tv_dialog_cancel);
         firstOptionLayout = (LinearLayout) holder.getView(com.calviria.yinpinjianji.R.id.first_option_layout);
         secondOptionLayout = (LinearLayout) holder.getView(com.calviria.yinpinjianji.R.id.second_option_layout);
@@ -25,7 +27,7 @@ public class ShareAudioDialog extends BaseDialog {
         // them.
         firstOptionLayout.setOnClickListener(clickListener);
         secondOptionLayout.setOnClickListener(clickListener);
-        cancelView.setOnClickListener(v -> dismiss());
+        cancelView.setOnClickListener(new ArchClickCallback(this,3));
     }
 
     @Override

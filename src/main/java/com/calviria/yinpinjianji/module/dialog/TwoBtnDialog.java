@@ -62,7 +62,7 @@ public class TwoBtnDialog extends BaseDialog {
         // Listeners are attached whether or not arguments were set, so both buttons work with the
         // default labels too.
         cancelButton.setOnClickListener(new DispatchClickListener(this, 4));
-        sureButton.setOnClickListener(v -> callback.onConfirm());
+        sureButton.setOnClickListener(new com.ahzy.base.widget.WidgetClickHandler(this,4));
     }
 
     @Override
