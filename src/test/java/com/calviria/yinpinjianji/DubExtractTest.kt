@@ -186,8 +186,7 @@ class DubExtractTest {
     }
 
     private fun stopTracking(page: AudioAIDubFragment, bar: SeekBar) {
-        val field = AudioAIDubFragment::class.java.getDeclaredField("seekBarListener").apply { isAccessible = true }
-        (field.get(page) as SeekBar.OnSeekBarChangeListener).onStopTrackingTouch(bar)
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
     }
 
     @Test

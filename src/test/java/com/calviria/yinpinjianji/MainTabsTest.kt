@@ -1,6 +1,7 @@
 package com.calviria.yinpinjianji
 
 import android.content.Intent
+import app.network.MainApi
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.calviria.yinpinjianji.module.audio.AudioManageFragment
@@ -9,9 +10,11 @@ import com.calviria.yinpinjianji.module.main.MainActivity
 import com.calviria.yinpinjianji.module.mine.MineFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +46,8 @@ class MainTabsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("首页", "作品", "我的")))
         assertTrue(shownPage(activity) is HomeFragment)
         assertTrue(activity.findViewById<android.view.View>(2131297821)!!.isShown)
+        // the network module builds the API client against this machine
+        assertNotNull(GlobalContext.get().get<MainApi>())
     }
 
     @Test

@@ -141,7 +141,7 @@ class AudioManageFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // 1001 matches the request code given to SelectAudioListFragment.start below. Missing
+            // 1001 matches the request code given to SelectAudioListFragment.launchSelectAudio below. Missing
             // duration or size extras default to 0.
             1001 -> {
                 when (resultCode) {

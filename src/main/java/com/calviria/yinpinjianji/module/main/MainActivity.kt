@@ -32,7 +32,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
      * @param currentIndex
      */
     override fun onWorksUpdated(currentIndex: Int) {
-        // Does nothing until tabHelper is created in p.
+        // Does nothing until tabHelper is created in initView.
         tabHelper?.a?.currentTab = currentIndex
     }
 
@@ -120,7 +120,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         val config = ApiConfigProvider.fromContext(this)
         logging.Logger.debug("=====集成华为VideoSDK=====")
         val configImpl = config as ApiConfig
-        // A new random licence id is generated each time p runs.
+        // A new random licence id is generated each time initView runs.
         val licenseID = UUID.randomUUID()
         // 设置api key
         HAEApplication.getInstance().setApiKey(configImpl.getString("client/api_key"))

@@ -68,7 +68,7 @@ public class HAEAiDubbingEngine {
 
     /** Starts synthesis of text and returns its task id; results come through the callback. */
     public String speak(String text, int mode) {
-        final String taskId = "task" + TASKS.incrementAndGet();
+        final String taskId = "task" + System.currentTimeMillis() + "_" + TASKS.incrementAndGet();
         final HAEAiDubbingCallback cb = callback;
         stopped = false;
         new Thread(() -> {

@@ -73,9 +73,9 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
         }
 
         override fun onAudioAvailable(taskId: String?, audioInfo: HAEAiDubbingAudioInfo?, range: Int, pair: Pair<Int, Int>?, bundle: Bundle?) {
-            // Every chunk of one task resolves to the same path, the audio dir followed directly
-            // by taskId and ".pcm" (taskId "t1" gives dir + "t1.pcm"), so chunks build up a single
-            // file that event 7 later reads.
+            // Every chunk of one task resolves to the same path, the file taskId + ".pcm" in the
+            // audio dir (taskId "t1" gives dir/t1.pcm), so chunks build up a single file that
+            // event 7 later reads.
             val outFilePath = buildFilePath(taskId!!, ".pcm")
             val data = audioInfo!!.audioData
             val file = File(outFilePath)

@@ -60,8 +60,8 @@ class AudioExtractActivity : MYBaseActivity<ActivityAudioExtractBinding, AudioEx
         if (CommonUtils.isNotEmpty(videoPath) && File(videoPath.toString()).exists()) {
 
             val audioSaveDir = AudioStorage.getAudioDir(this)//音频保存目录
-            // The timestamp keeps each extraction's name distinct, and ExtractCallback adds ".wav"
-            // to this same name for the saved entity.
+            // The timestamp keeps each extraction's name distinct; the saved entity takes the
+            // extracted file's own name.
             val outputName = "提取_${System.currentTimeMillis()}"//音频保存文件名
 
             //loadingDialog初始化

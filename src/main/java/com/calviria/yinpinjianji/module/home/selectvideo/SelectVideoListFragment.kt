@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 class SelectVideoListFragment : MYBaseListFragment<FragmentSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
 
     /**
-     * The adapter inflates each row from recycle_item_select_audio; getAdapter casts it to the
+     * The adapter inflates each row from item_select_video; getAdapter casts it to the
      * VideoBean type.
      */
     private val mAdapter = createPageAdapter(this, R.layout.item_select_video)

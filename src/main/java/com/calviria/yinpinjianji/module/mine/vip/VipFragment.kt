@@ -42,7 +42,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * The fragment arguments are passed to the VipViewModel constructor through Koin.
      */
-    override val viewModel: VipViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
+    override val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

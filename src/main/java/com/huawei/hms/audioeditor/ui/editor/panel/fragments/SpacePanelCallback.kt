@@ -4,8 +4,7 @@ import com.calviria.yinpinjianji.module.home.space.SpaceRenderingFragment
 import com.calviria.yinpinjianji.widget.HeaderLayout
 
 /**
- * Each interface method casts target to a different type, so only the interface matching the
- * constructed target may be called.
+ * The interface method casts target to the space rendering page.
  */
 class SpacePanelCallback(val target: Any) : HeaderLayout.LeftClickListener {
     override fun onClick() {
