@@ -3,11 +3,11 @@ package com.ahzy.common.module.mine.shortcut
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import android.widget.Toast
 import app.event.UpdateWorksListEvent
 import com.calviria.yinpinjianji.data.db.AudioWorksDataBase
 import com.calviria.yinpinjianji.widget.AudioPlayerLayout
 import org.greenrobot.eventbus.EventBus
+import toast.ToastHelper
 
 /**
  * The app's merged click listener (target, kind). Kind 7 is the player's action text: it saves the
@@ -21,7 +21,7 @@ class a_2(val target: Any, val kind: Int) : View.OnClickListener {
                 val layout = target as AudioPlayerLayout
                 val worksFile = layout.worksFile
                 if (worksFile == null) {
-                    Toast.makeText(layout.context, "请先生成音频~", Toast.LENGTH_SHORT).show()
+                    ToastHelper.show(layout, "请先生成音频~")
                     return
                 }
                 val main = Handler(Looper.getMainLooper())
@@ -30,7 +30,7 @@ class a_2(val target: Any, val kind: Int) : View.OnClickListener {
                         AudioWorksDataBase.getInstance().worksFileDao().insert(worksFile)
                         main.post { EventBus.getDefault().post(UpdateWorksListEvent(1001)) }
                     } catch (e: Exception) {
-                        main.post { Toast.makeText(layout.context, "文件保存失败~", Toast.LENGTH_SHORT).show() }
+                        ToastHelper.show(layout, "文件保存失败~")
                     }
                 }.start()
             }
