@@ -100,7 +100,7 @@ class MineTabTest {
         val texts = texts(openMine())
         assertTrue(texts.toString(), texts.containsAll(listOf("立即登录", "当前为基础版，升级到尊享版", "开通会员专属", "立即开通",
             "版本更新", "隐私清单", "联系我们", "账号设置")))
-        assertTrue(texts.toString(), texts.any { it.startsWith("当前版本：v") })
+        assertTrue(texts.toString(), texts.contains("当前版本：v1.0.0"))
     }
 
     @Test

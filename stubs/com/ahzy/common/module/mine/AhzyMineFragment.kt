@@ -28,7 +28,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
-        val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "1.0.0"
+        val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
         versionTextView().text = "当前版本：v$versionName"
     }
 
