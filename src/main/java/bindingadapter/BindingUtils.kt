@@ -21,6 +21,12 @@ object BindingUtils {
         view.visibility = if (visible) View.VISIBLE else hidden
     }
 
+    /** Marks an option as chosen (light blue) or not (the options' grey). */
+    @JvmStatic
+    fun setChosen(view: View, chosen: Boolean) {
+        view.setBackgroundColor(if (chosen) 0xFFCCE9FE.toInt() else 0xFFF5F7FA.toInt())
+    }
+
     /** Loads [url] into the image, showing [placeholder] until then and when url is null. */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {

@@ -1,9 +1,11 @@
 package com.calviria.yinpinjianji
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import com.calviria.yinpinjianji.ToolScreensTest.Companion.assertSavedAndClosed
 import com.calviria.yinpinjianji.ToolScreensTest.Companion.awaitResult
+import com.calviria.yinpinjianji.ToolScreensTest.Companion.idle
 import com.calviria.yinpinjianji.ToolScreensTest.Companion.open
 import com.calviria.yinpinjianji.ToolScreensTest.Companion.picked
 import com.calviria.yinpinjianji.ToolScreensTest.Companion.waitFor
@@ -79,6 +81,22 @@ class ToolScreensEffectsTest {
         assertSavedAndClosed(fragment, fragment.binding.audioPlayer, result)
     }
 
+    /** Which options show as chosen (the light blue background). */
+    private fun chosen(vararg options: View) = options.map { (it.background as ColorDrawable).color == 0xFFCCE9FE.toInt() }
+
+    @Test
+    fun equalizerMarksTheChosenPreset() {
+        val fragment = open<BalancedChangeFragment>(picked())
+        val options = fragment.binding.run { arrayOf(tvEqPop, tvEqClassical, tvEqRock, tvEqJazz) }
+        assertEquals(listOf(true, false, false, false), chosen(*options))
+        options[2].performClick()
+        idle()
+        assertEquals(listOf(false, false, true, false), chosen(*options))
+        options[3].performClick()
+        idle()
+        assertEquals(listOf(false, false, false, true), chosen(*options))
+    }
+
     @Test
     fun separationRunsTheChosenInstrumentsAndSaves() {
         val fragment = open<SoundSeparateFragment>(picked())
@@ -109,6 +127,19 @@ class ToolScreensEffectsTest {
         val result = awaitResult(fragment.binding.audioPlayer)
         assertTrue(result.filePath!!.endsWith(".flac") && result.filePath!!.endsWith(result.name!!))
         assertSavedAndClosed(fragment, fragment.binding.audioPlayer, result)
+    }
+
+    @Test
+    fun formatMarksTheChosenFormat() {
+        val fragment = open<AudioFormatFragment>(picked(ext = "ogg"))
+        val options = fragment.binding.run { arrayOf(layoutMp3, layoutWav, layoutFlac) }
+        assertEquals(listOf(false, false, false), chosen(*options))
+        options[1].performClick()
+        idle()
+        assertEquals(listOf(false, true, false), chosen(*options))
+        options[0].performClick()
+        idle()
+        assertEquals(listOf(true, false, false), chosen(*options))
     }
 
     @Test

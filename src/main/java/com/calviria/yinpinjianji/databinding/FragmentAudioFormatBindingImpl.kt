@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -11,9 +12,11 @@ import com.calviria.yinpinjianji.module.home.format.AudioFormatFragment
 import com.calviria.yinpinjianji.module.home.format.AudioFormatViewModel
 import com.calviria.yinpinjianji.widget.AudioPlayerLayout
 import com.calviria.yinpinjianji.widget.HeaderLayout
+import bindingadapter.BindingUtils
 
 /**
- * Binds the fragment_audio_format layout; its views are only looked up, so nothing is rebound.
+ * Binds the fragment_audio_format layout: the option of viewModel.formatTypeLive shows as chosen.
+ * Bits: 0x1 page, 0x2 viewModel, 0x4 full rebind, 0x8 formatTypeLive.
  */
 class FragmentAudioFormatBindingImpl : FragmentAudioFormatBinding {
     private var mDirtyFlags: Long = -1
@@ -23,7 +26,7 @@ class FragmentAudioFormatBindingImpl : FragmentAudioFormatBinding {
     )
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
-        bindingComponent, root, 0, bindings[1] as HeaderLayout, bindings[2] as LinearLayout, bindings[3] as LinearLayout, bindings[4] as LinearLayout, bindings[5] as TextView, bindings[6] as AudioPlayerLayout
+        bindingComponent, root, 1, bindings[1] as HeaderLayout, bindings[2] as LinearLayout, bindings[3] as LinearLayout, bindings[4] as LinearLayout, bindings[5] as TextView, bindings[6] as AudioPlayerLayout
     ) {
         (bindings[0] as View).setTag(null)
         setRootTag(root)
@@ -71,13 +74,26 @@ class FragmentAudioFormatBindingImpl : FragmentAudioFormatBinding {
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        return false
+        if (localFieldId != 0 || fieldId != BR._all) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        return true
     }
 
     override fun executeBindings() {
+        val dirtyFlags: Long
         synchronized(this) {
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
+        if (dirtyFlags and 0xEL == 0L) return
+        val formatTypeLive = mViewModel?.formatTypeLive
+        updateLiveDataRegistration(0, formatTypeLive)
+        val formatType = formatTypeLive?.value
+        BindingUtils.setChosen(layoutMp3, formatType == "mp3")
+        BindingUtils.setChosen(layoutWav, formatType == "wav")
+        BindingUtils.setChosen(layoutFlac, formatType == "flac")
     }
 
     companion object {

@@ -4,15 +4,19 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import android.widget.TextView
 import com.calviria.yinpinjianji.module.home.balanced.BalancedChangeFragment
 import com.calviria.yinpinjianji.module.home.balanced.BalancedChangeViewModel
 import com.calviria.yinpinjianji.widget.AudioPlayerLayout
 import com.calviria.yinpinjianji.widget.HeaderLayout
+import com.huawei.hms.audioeditor.sdk.AudioParameters
+import bindingadapter.BindingUtils
 
 /**
- * Binds the fragment_balanced_change layout; its views are only looked up, so nothing is rebound.
+ * Binds the fragment_balanced_change layout: the preset of viewModel.equalizerValues shows as chosen.
+ * Bits: 0x1 page, 0x2 viewModel, 0x4 full rebind, 0x8 equalizerValues.
  */
 class FragmentBalancedChangeBindingImpl : FragmentBalancedChangeBinding {
     private var mDirtyFlags: Long = -1
@@ -22,7 +26,7 @@ class FragmentBalancedChangeBindingImpl : FragmentBalancedChangeBinding {
     )
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
-        bindingComponent, root, 0, bindings[1] as HeaderLayout, bindings[2] as TextView, bindings[3] as TextView, bindings[4] as TextView, bindings[5] as TextView, bindings[6] as TextView, bindings[7] as AudioPlayerLayout
+        bindingComponent, root, 1, bindings[1] as HeaderLayout, bindings[2] as TextView, bindings[3] as TextView, bindings[4] as TextView, bindings[5] as TextView, bindings[6] as TextView, bindings[7] as AudioPlayerLayout
     ) {
         (bindings[0] as View).setTag(null)
         setRootTag(root)
@@ -70,13 +74,27 @@ class FragmentBalancedChangeBindingImpl : FragmentBalancedChangeBinding {
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        return false
+        if (localFieldId != 0 || fieldId != BR._all) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        return true
     }
 
     override fun executeBindings() {
+        val dirtyFlags: Long
         synchronized(this) {
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
+        if (dirtyFlags and 0xEL == 0L) return
+        val equalizerValues = mViewModel?.equalizerValues
+        updateLiveDataRegistration(0, equalizerValues)
+        val values = equalizerValues?.value
+        BindingUtils.setChosen(tvEqPop, AudioParameters.EQUALIZER_POP_VALUE.contentEquals(values))
+        BindingUtils.setChosen(tvEqClassical, AudioParameters.EQUALIZER_CLASSICAL_VALUE.contentEquals(values))
+        BindingUtils.setChosen(tvEqRock, AudioParameters.EQUALIZER_ROCK_VALUE.contentEquals(values))
+        BindingUtils.setChosen(tvEqJazz, AudioParameters.EQUALIZER_JAZZ_VALUE.contentEquals(values))
     }
 
     companion object {
