@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -360,7 +361,7 @@ class WorksTabTest {
     }
 
     @Test
-    fun vipCropOpensTheEditorAndSaveShowsTheSavedPath() {
+    fun vipCropOpensTheEditorAndSavesTheCroppedWork() {
         grantStorage()
         UserManager.setUser(app, User(nickName = "会员", mStatus = true))
         save(work("原声"))
@@ -368,8 +369,74 @@ class WorksTabTest {
         tap(fragment, 0, R.id.btn_edit)
         waitUntil("cropped work") { saved().size == 2 }
         assertEquals("编辑_原声", saved().first().name)
+    }
+
+    @Test
+    fun vipSaveHoldsItsDialogThenShowsTheSavedPath() {
+        UserManager.setUser(app, User(nickName = "会员", mStatus = true))
+        save(work("作品"))
+        val fragment = openWorksTab(1)
         tap(fragment, 0, R.id.btn_save)
-        val path = fragment.adapter.currentList[0].filePath
-        waitUntil("saved toast") { ShadowToast.getTextOfLatestToast() == "已保存至$path" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900))
+        assertTrue(fragment.loadingDialog.isAdded)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertFalse(fragment.loadingDialog.isAdded)
+        assertEquals("已保存至：${fragment.adapter.currentList[0].filePath}", ShadowToast.getTextOfLatestToast())
+    }
+
+    // ---- edit mode -----------------------------------------------------------------------------
+
+    /** The edit bar's "全选" or "删除". */
+    private fun barButton(fragment: AudioManageFragment, text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.text == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(fragment.binding.root)!!
+    }
+
+    private fun deleteConfirmed(fragment: AudioManageFragment) {
+        barButton(fragment, "删除").performClick()
+        idle()
+        dialog<TwoBtnDialog>(fragment).click(R.id.sureView)
+    }
+
+    @Test
+    fun longPressEntersEditMode_deleteRemovesTheSelectedRowsOrAllAndLeavesIt() {
+        save(work("一"), work("二"), work("三"))
+        val fragment = openWorksTab(3)
+        val bar = barButton(fragment, "删除").parent as View
+        assertEquals(listOf(View.GONE, View.GONE), listOf(fragment.binding.titleLeftView.visibility, bar.visibility))
+        row(fragment, 1).performLongClick()
+        idle()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(fragment.binding.titleLeftView.visibility, bar.visibility))
+        val kept = fragment.adapter.currentList[1].name
+        tap(fragment, 0, R.id.iv_circle_checked)
+        tap(fragment, 2, R.id.iv_circle_checked)
+        deleteConfirmed(fragment)
+        waitUntil("two rows deleted") { fragment.adapter.currentList.size == 1 }
+        assertEquals(listOf(kept), saved().map { it.name })
+        assertEquals("已删除~", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(false, View.GONE), listOf(fragment.viewModel.isEditing.value, bar.visibility))
+
+        row(fragment, 0).performLongClick()
+        idle()
+        barButton(fragment, "全选").performClick()
+        deleteConfirmed(fragment)
+        waitUntil("all deleted") { fragment.adapter.currentList.isEmpty() }
+        assertTrue(saved().isEmpty())
+    }
+
+    @Test
+    fun cancelLeavesEditModeAndDeletesNothing() {
+        save(work("一"), work("二"))
+        val fragment = openWorksTab(2)
+        row(fragment, 0).performLongClick()
+        idle()
+        tap(fragment, 0, R.id.iv_circle_checked)
+        fragment.binding.titleLeftView.performClick()
+        idle()
+        assertEquals(false, fragment.viewModel.isEditing.value)
+        assertEquals(View.GONE, fragment.binding.titleLeftView.visibility)
+        assertEquals(2, saved().size)
     }
 }

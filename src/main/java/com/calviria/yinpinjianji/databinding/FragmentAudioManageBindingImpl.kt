@@ -4,27 +4,45 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.yinpinjianji.module.audio.AudioManageFragment
 import com.calviria.yinpinjianji.module.audio.AudioManageViewModel
+import bindingadapter.BindingUtils
+import callback.CallbackClickListener
 
 /**
- * Binds the fragment_audio_manage layout; its views are only looked up, so nothing is rebound.
+ * Binds the fragment_audio_manage layout: "取消" and the edit bar ("全选", "删除") show only while
+ * viewModel.isEditing. Bits: 0x1 page, 0x2 viewModel, 0x4 full rebind, 0x8 isEditing.
  */
-class FragmentAudioManageBindingImpl : FragmentAudioManageBinding {
+class FragmentAudioManageBindingImpl : FragmentAudioManageBinding, CallbackClickListener.CallbackClickHandler {
     private var mDirtyFlags: Long = -1
+    private val mboundView4: LinearLayout
+    private val mboundView5: TextView
+    private val mboundView6: TextView
+    private val mCallback1: View.OnClickListener
+    private val mCallback2: View.OnClickListener
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds)
+        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds)
     )
 
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
-        bindingComponent, root, 0, bindings[1] as TextView, bindings[2] as TextView, bindings[3] as RecyclerView
+        bindingComponent, root, 1, bindings[1] as TextView, bindings[2] as TextView, bindings[3] as RecyclerView
     ) {
         (bindings[0] as View).setTag(null)
+        mboundView4 = bindings[4] as LinearLayout
+        mboundView4.setTag(null)
+        mboundView5 = bindings[5] as TextView
+        mboundView5.setTag(null)
+        mboundView6 = bindings[6] as TextView
+        mboundView6.setTag(null)
         setRootTag(root)
+        mCallback1 = CallbackClickListener(this, 1)
+        mCallback2 = CallbackClickListener(this, 2)
         invalidateAll()
     }
 
@@ -69,12 +87,38 @@ class FragmentAudioManageBindingImpl : FragmentAudioManageBinding {
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        return false
+        if (localFieldId != 0 || fieldId != BR._all) return false
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        return true
     }
 
     override fun executeBindings() {
+        val dirtyFlags: Long
         synchronized(this) {
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
+        }
+        if (dirtyFlags and 0xEL != 0L) {
+            val isEditing = mViewModel?.isEditing
+            updateLiveDataRegistration(0, isEditing)
+            val editing = safeUnbox(isEditing?.value)
+            BindingUtils.setVisible(titleLeftView, editing)
+            BindingUtils.setVisible(mboundView4, editing)
+        }
+        if (dirtyFlags and 0x4L != 0L) {
+            BindingUtils.setOnClick(mboundView5, mCallback1)
+            BindingUtils.setOnClick(mboundView6, mCallback2)
+        }
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg1: View?) {
+        when (sourceId) {
+            // 全选
+            1 -> mViewModel?.isAllSelected?.value = true
+            // 删除
+            2 -> mPage?.deleteSelected()
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the maker's private framework (com.ahzy.base, not published): data-binding list
 // adapters. Each row is the item layout bound with the item under variableId and, under BR id 17
-// (onItemClickListener), a click listener that reports to an app.listeners.ItemClickCallback.
+// (onItemClickListener), a click listener that reports to an app.listeners.ItemClickCallback; a long
+// press on the row reports to the listener when it is an app.listeners.ItemLongClickCallback.
 package com.ahzy.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.listeners.AdapterItemLongClickListener
 import app.listeners.ItemClickCallback
 import app.listeners.ItemLongClickCallback
 
@@ -25,7 +27,7 @@ abstract class BaseAdapter<T>(diffCallback: DiffUtil.ItemCallback<T>, private va
 
     fun getOnItemClickListener(): Any? = listener
 
-    fun getOnItemLongClickListener(): ItemLongClickCallback<*>? = null
+    fun getOnItemLongClickListener(): ItemLongClickCallback<*>? = listener as? ItemLongClickCallback<*>
 
     /** The row action-view listener (ActionClickListener kind 0); none in this build. */
     fun getActionViewClickListener(): ActionViewClickListener? = null
@@ -58,6 +60,14 @@ abstract class CommonAdapter<T>(
         // Layouts that bind onItemClickListener place it themselves; the others get it on the row.
         if (!binding.setVariable(ON_ITEM_CLICK_LISTENER, click)) binding.root.setOnClickListener(click)
         binding.executePendingBindings()
+        // A long press anywhere on the row (its root and every view that takes the row's clicks).
+        if (getOnItemLongClickListener() == null) return
+        val longClick = AdapterItemLongClickListener(this, holder, item)
+        fun setLongClick(view: View) {
+            if (view === binding.root || view.hasOnClickListeners()) view.setOnLongClickListener(longClick)
+            if (view is ViewGroup) for (i in 0 until view.childCount) setLongClick(view.getChildAt(i))
+        }
+        setLongClick(binding.root)
     }
 }
 

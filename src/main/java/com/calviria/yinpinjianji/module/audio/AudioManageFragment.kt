@@ -16,6 +16,8 @@ import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.listeners.ItemLongClickCallback
+import callback.DeleteCallback
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -31,6 +33,7 @@ import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import com.calviria.yinpinjianji.databinding.FragmentAudioManageBinding
 import com.calviria.yinpinjianji.module.base.MYBaseListFragment
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
+import com.calviria.yinpinjianji.module.dialog.TwoBtnDialog
 import com.calviria.yinpinjianji.module.home.selectaudio.SelectAudioListFragment
 import com.calviria.yinpinjianji.module.login.LoginActivity
 import com.calviria.yinpinjianji.module.main.MainActivity
@@ -50,7 +53,8 @@ import page.config.PageConfig
 import toast.ToastHelper
 
 class AudioManageFragment :
-    MYBaseListFragment<FragmentAudioManageBinding, AudioManageViewModel, WorksFileEntity>() {
+    MYBaseListFragment<FragmentAudioManageBinding, AudioManageViewModel, WorksFileEntity>(),
+    ItemLongClickCallback<WorksFileEntity> {
     override val viewModel by viewModel<AudioManageViewModel>()
     internal val exportCallBack: AudioExportCallBack = object : AudioExportCallBack {
         override fun onAudioExportSuccess(info: AudioInfo?) {
@@ -260,10 +264,7 @@ class AudioManageFragment :
                     it.cancelOutside = false
                     it.showDialog(childFragmentManager)
                 }
-                launch {
-                    loadingDialog.dismiss()
-                    ToastHelper.show(this@AudioManageFragment, "已保存至$path")
-                }
+                launch { SavedToastCoroutine(this@AudioManageFragment, path).show() }
             }
             R.id.root_view -> {
                 val filePath = item.filePath
@@ -320,6 +321,32 @@ class AudioManageFragment :
                     }
                 }
                 (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
+            }
+        }
+    }
+
+    /** A long press on a row enters edit mode. */
+    override fun onItemLongClick(root: View, view: View) {
+        viewModel.isEditing.value = true
+    }
+
+    /** 删除 in edit mode: the selected rows (every row with select-all), after a confirm. */
+    fun deleteSelected() {
+        val itemData = adapter.currentList
+        val selDatas = ArrayList(if (viewModel.isAllSelected.value == true) itemData else itemData.filter { it.selected.get() })
+        TwoBtnDialog.newInstance("是否立即删除选中的记录？", "取消", "删除").apply {
+            horizontalMargin = 45
+            cancelOutside = false
+            showDialog(this@AudioManageFragment.childFragmentManager)
+            callback = object : DeleteCallback {
+                override fun onConfirm() {
+                    viewModel.execute { DeleteSelectedWorksLambda(selDatas) }.onSuccess {
+                        dismiss()
+                        launch { DeleteSuccessLambda(this@AudioManageFragment) }
+                    }.onError {
+                        launch { DismissDialogOnDeleteFailureLambda(this@apply, this@AudioManageFragment) }
+                    }
+                }
             }
         }
     }
