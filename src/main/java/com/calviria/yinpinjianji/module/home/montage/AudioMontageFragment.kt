@@ -3,31 +3,30 @@ package com.calviria.yinpinjianji.module.home.montage
 import android.os.Bundle
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.data.bean.AudioBean
 import com.calviria.yinpinjianji.databinding.FragmentAudioMontageBinding
 import com.calviria.yinpinjianji.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class AudioMontageFragment : MYBaseFragment() {
+class AudioMontageFragment : MYBaseFragment<FragmentAudioMontageBinding, AudioMontageViewModel>() {
     /**
      * Koin passes the fragment's arguments bundle as the view model's constructor argument, so
      * arguments must be set before this value is first read.
      */
     val viewModelLazy = viewModel<AudioMontageViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: AudioMontageViewModel get() = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // Setting lifecycleOwner lets LiveData bound in the layout update the views; page and
         // viewModel are the layout's binding variables.
-        binding<FragmentAudioMontageBinding>().apply {
+        binding.apply {
             lifecycleOwner = this@AudioMontageFragment
             page = this@AudioMontageFragment
             viewModel = viewModelLazy.value
@@ -36,10 +35,10 @@ class AudioMontageFragment : MYBaseFragment() {
             val adapter = object : CommonAdapter<AudioBean>(
                 // data binding variable id
                 23,
-                listCallback = ListHelper.getSimpleItemCallback(),
-                listeners = MontageCallbacks()
+                ListHelper.getSimpleItemCallback(),
+                MontageCallbacks()
             ) {
-                override fun getItemLayoutId() = R.layout.layout_item_audio_montage
+                override fun getLayoutId() = R.layout.item_audio_montage
             }
             // The list is read once here; a null list from the view model shows no rows.
             adapter.submitList(viewModelLazy.value.selectedAudios)

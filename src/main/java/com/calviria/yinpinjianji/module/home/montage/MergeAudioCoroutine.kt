@@ -22,6 +22,6 @@ class MergeAudioCoroutine(private val fragment: AudioMontageFragment) {
             fileInputStream.close()
         }
 
-        l9.a_2.a.b("拼接合成音频地址：$outPath")
+        logging.Logger.debug("拼接合成音频地址：$outPath")
     }
 }
