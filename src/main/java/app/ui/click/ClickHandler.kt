@@ -43,6 +43,8 @@ class ClickHandler(val target: Any?, val kind: Int) : View.OnClickListener {
                         }
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
+                        layout.isPaused = true
+                        layout.playButton.setImageResource(R.drawable.icon_audio_preview_play)
                     }
                 } else {
                     if (layout.mediaPlayer == null) {

@@ -205,6 +205,11 @@ class DubExtractTest {
         assertEquals(32000, le32(40))
         assertArrayEquals(ByteArray(32000) { it.toByte() }, bytes.copyOfRange(44, bytes.size))
         assertFalse(pcm.exists())
+
+        // the WAV can't be written (no such folder): no path comes back and the PCM stays
+        pcm.writeBytes(ByteArray(10))
+        assertNull(WavConverter.convertToWav(pcm.path, File(app.cacheDir, "none/t.wav").path))
+        assertTrue(pcm.exists())
     }
 
     // ---- extract audio from video ----

@@ -33,6 +33,7 @@ import com.calviria.yinpinjianji.module.home.volume.AudioVolumeFragment
 import com.calviria.yinpinjianji.module.main.MainActivity
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import java.io.File
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -296,6 +297,13 @@ class HomeTabTest {
         assertEquals("500.0KB", SelectAudioListFragment.formatFileSize(512000))
         assertEquals("1024.0KB", SelectAudioListFragment.formatFileSize(1048576))
         assertEquals("1.5MB", SelectAudioListFragment.formatFileSize(1572864))
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY) // a decimal comma
+        try {
+            assertEquals("1.5MB", SelectAudioListFragment.formatFileSize(1572864))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     companion object {

@@ -12,7 +12,12 @@ import com.calviria.yinpinjianji.module.main.MainActivity
 import com.calviria.yinpinjianji.data.db.AudioWorksDataBase
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 import com.calviria.yinpinjianji.module.dialog.LoadingDialog
+import com.calviria.yinpinjianji.module.home.balanced.BalancedChangeCallback
+import com.calviria.yinpinjianji.module.home.balanced.BalancedChangeFragment
 import com.calviria.yinpinjianji.module.home.changevoice.AudioVoiceChangeFragment
+import com.calviria.yinpinjianji.module.home.changevoice.VoiceChangeCallback
+import com.calviria.yinpinjianji.module.home.environment.EnvironmentChangeFragment
+import com.calviria.yinpinjianji.module.home.environment.SoundChangeCallback
 import com.calviria.yinpinjianji.module.home.frequency.AudioFrequencyChangeFragment
 import com.calviria.yinpinjianji.module.home.inout.AudioFadeInOutFragment
 import com.calviria.yinpinjianji.module.home.shifting.AudioShiftingFragment
@@ -137,6 +142,29 @@ class ToolScreensTest {
         val fragment = open<AudioFadeInOutFragment>(picked(write = false))
         fragment.binding.tvStart.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "调整失败，错误码：1001" }
+    }
+
+    private fun leave(fragment: Fragment) = fragment.parentFragmentManager.beginTransaction().remove(fragment).commitNow()
+
+    @Test
+    fun leavingTheFadeOrVolumePageReleasesItsEditor() {
+        val fade = open<AudioFadeInOutFragment>(picked())
+        val volume = open<AudioVolumeFragment>(picked())
+        leave(fade)
+        leave(volume)
+        assertTrue(fade.editor!!.timeLine.allAudioLane.isEmpty())
+        assertTrue(volume.audioEditor!!.timeLine.allAudioLane.isEmpty())
+    }
+
+    @Test
+    fun progressArrivingAfterThePageIsLeftIsDropped() {
+        val balanced = open<BalancedChangeFragment>(picked())
+        val voice = open<AudioVoiceChangeFragment>(picked())
+        val environment = open<EnvironmentChangeFragment>(picked())
+        listOf(balanced, voice, environment).forEach { leave(it) }
+        BalancedChangeCallback(balanced, "均衡器").onProgress(50)
+        VoiceChangeCallback(voice, "变声").onProgress(50)
+        SoundChangeCallback(environment, "环境音效").onProgress(50)
     }
 
     @Test

@@ -402,21 +402,31 @@ class WorksTabTest {
 
     @Test
     fun longPressEntersEditMode_deleteRemovesTheSelectedRowsOrAllAndLeavesIt() {
-        save(work("一"), work("二"), work("三"))
-        val fragment = openWorksTab(3)
+        save(work("一"), work("二"), work("三"), work("四"))
+        val fragment = openWorksTab(4)
         val bar = barButton(fragment, "删除").parent as View
         assertEquals(listOf(View.GONE, View.GONE), listOf(fragment.binding.titleLeftView.visibility, bar.visibility))
         row(fragment, 1).performLongClick()
         idle()
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(fragment.binding.titleLeftView.visibility, bar.visibility))
-        val kept = fragment.adapter.currentList[1].name
+        val kept = fragment.adapter.currentList.slice(listOf(1, 3)).map { it.name }
         tap(fragment, 0, R.id.iv_circle_checked)
         tap(fragment, 2, R.id.iv_circle_checked)
         deleteConfirmed(fragment)
-        waitUntil("two rows deleted") { fragment.adapter.currentList.size == 1 }
-        assertEquals(listOf(kept), saved().map { it.name })
+        waitUntil("two rows deleted") { fragment.adapter.currentList.size == 2 }
+        assertEquals(kept, saved().map { it.name })
         assertEquals("已删除~", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(false, View.GONE), listOf(fragment.viewModel.isEditing.value, bar.visibility))
+
+        // select all, then unselect a row that is not the last: only the other row goes
+        row(fragment, 0).performLongClick()
+        idle()
+        barButton(fragment, "全选").performClick()
+        tap(fragment, 0, R.id.iv_circle_checked)
+        assertEquals(false, fragment.viewModel.isAllSelected.value)
+        deleteConfirmed(fragment)
+        waitUntil("one row deleted") { fragment.adapter.currentList.size == 1 }
+        assertEquals(kept.take(1), saved().map { it.name })
 
         row(fragment, 0).performLongClick()
         idle()

@@ -2,6 +2,7 @@
 // the timeline editor. exportAudio writes the first asset of the timeline to outputPath (a copy, StandInFileWork),
 // reporting onCompileProgress(percent, 100) then onCompileFinished; an empty timeline or a missing input goes to
 // onCompileFailed with a code. The export settings and the assets' volume and fades are kept, not rendered.
+// releaseEnvironment frees the timeline: its lanes are dropped.
 package com.huawei.hms.audioeditor.sdk;
 
 import android.content.Context;
@@ -25,6 +26,8 @@ public class HuaweiAudioEditor {
     }
 
     public void initEnvironment() { }
+
+    public void releaseEnvironment() { timeLine.getAllAudioLane().clear(); }
 
     public HAETimeLine getTimeLine() { return timeLine; }
 

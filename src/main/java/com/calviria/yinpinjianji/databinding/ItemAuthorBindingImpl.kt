@@ -142,18 +142,15 @@ class ItemAuthorBindingImpl : ItemAuthorBinding {
 
             // Resolve the avatar from its mipmap name, falling back to the default image
             val avatarView = this.mboundView1
-            // A null or empty avatar name skips the image call, so the view keeps whatever image
-            // it already shows.
-            if (!TextUtils.isEmpty(exampleViewModelAvatarJavaLangObject)) {
-                val identifier = avatarView.context.resources
-                    .getIdentifier(exampleViewModelAvatarJavaLangObject, "mipmap", "com.calviria.yinpinjianji")
-                // getIdentifier returns 0 when no mipmap has that name; the fixed fallback
-                // resource is shown then.
-                if (identifier == 0) {
-                    avatarView.setImageResource(2131558406)
-                } else {
-                    avatarView.setImageResource(identifier)
-                }
+            // A null or empty avatar name shows the fallback image, as an unknown name does.
+            val identifier = if (TextUtils.isEmpty(exampleViewModelAvatarJavaLangObject)) 0 else avatarView.context.resources
+                .getIdentifier(exampleViewModelAvatarJavaLangObject, "mipmap", "com.calviria.yinpinjianji")
+            // getIdentifier returns 0 when no mipmap has that name; the fixed fallback
+            // resource is shown then.
+            if (identifier == 0) {
+                avatarView.setImageResource(2131558406)
+            } else {
+                avatarView.setImageResource(identifier)
             }
             // A null view model passes a null description to the text view.
             TextViewBindingAdapter.setText(this.mboundView2, exampleViewModelSpeakerDesc)

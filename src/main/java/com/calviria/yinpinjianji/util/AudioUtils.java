@@ -15,11 +15,12 @@ public final class AudioUtils {
 
     /**
      * Returns the duration in milliseconds as MediaPlayer reports it. A null or empty path returns
-     * 0 without creating a player, and an IOException is logged and also yields 0.
+     * 0 without creating a player, and an IOException is logged and also yields 0. The player is
+     * released in every case.
      */
     public static long getDuration(String audioFilePath) {
         long duration = 0;
-
+        MediaPlayer mediaPlayer = null;
 
         try {
 
@@ -27,7 +28,7 @@ public final class AudioUtils {
                 return 0;
             }
 
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
 
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
@@ -51,6 +52,10 @@ public final class AudioUtils {
             Object[] args = new Object[0];
 
             Logger.debug(msg, args);
+        } finally {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
 
         return duration;
@@ -73,6 +78,7 @@ public final class AudioUtils {
             FileInputStream fis = null;
             fis = new FileInputStream(f);
             size = fis.available();
+            fis.close();
         } else {
             f.createNewFile();
         }

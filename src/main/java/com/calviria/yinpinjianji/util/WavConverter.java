@@ -68,8 +68,8 @@ public final class WavConverter {
     /**
      * Copies the input bytes verbatim after a header for 16000 Hz, 16-bit, mono audio, so the
      * input must already be raw PCM in that format. Any existing file at wavFilePath is deleted
-     * first. The input file is always deleted afterwards, and wavFilePath is returned even if
-     * reading or writing failed.
+     * first. After a full copy the input file is deleted and wavFilePath is returned; if reading
+     * or writing fails, the input is kept and null is returned.
      */
     public static final String convertToWav(String inputFilePath, String wavFilePath) {
         int i = 2;
@@ -101,7 +101,7 @@ public final class WavConverter {
                 outputStream.write(buffer, 0, bytesRead);
             }
         } catch (IOException e) {
-            // 读写失败时不中断，仍返回目标路径
+            return null;
         } finally {
             try {
                 if (inputStream != null) {
@@ -115,8 +115,7 @@ public final class WavConverter {
             }
         }
 
-        // Runs after both streams are closed, so the input is deleted whether or not the copy
-        // succeeded.
+        // Runs after both streams are closed, and only when the copy succeeded.
         if (!TextUtils.isEmpty(inputFilePath)) {
             FileUtils.delete(new File(inputFilePath));
         }

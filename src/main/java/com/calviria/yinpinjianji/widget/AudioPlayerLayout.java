@@ -135,7 +135,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
         }
 
         if (mediaPlayer != null) {
-            mediaPlayer.reset();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
 

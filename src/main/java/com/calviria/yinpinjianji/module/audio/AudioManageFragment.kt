@@ -207,12 +207,10 @@ class AudioManageFragment :
                             }
                         }
 
-                        // Runs only when select-all is on and the list size is not a multiple of
-                        // 10. Each pass overwrites isAllSelected, so it ends equal to the last
-                        // item's state: with 3 items and the last unselected, it becomes false.
-                        if (viewModel.isAllSelected.value == true && itemData.size % 10 != 0) {
+                        // With select-all on, any unselected row turns it off.
+                        if (viewModel.isAllSelected.value == true) {
                             for (i in itemData) {
-                                viewModel.isAllSelected.value = i.selected.get()
+                                if (!i.selected.get()) viewModel.isAllSelected.value = false
                             }
                         }
                         (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
@@ -298,6 +296,8 @@ class AudioManageFragment :
                         AudioPlayerManager.mediaPlayer?.setOnPreparedListener(AudioPreparedListener())
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        AudioPlayerManager.currentPath = null
+                        return
                     }
                     action.select()
                 }
@@ -315,9 +315,9 @@ class AudioManageFragment :
                     }
                 }
 
-                if (viewModel.isAllSelected.value == true && itemData.size % 10 != 0) {
+                if (viewModel.isAllSelected.value == true) {
                     for (i in itemData) {
-                        viewModel.isAllSelected.value = i.selected.get()
+                        if (!i.selected.get()) viewModel.isAllSelected.value = false
                     }
                 }
                 (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()

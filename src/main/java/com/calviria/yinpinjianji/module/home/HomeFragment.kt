@@ -185,8 +185,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 try {
                     HAEUIManager.getInstance().launchEditorActivity(activity, builder.build())
                 } catch (e: IOException) {
-                    // In the edit flow, a launch IOException is shown to the user; in the merge
-                    // flow below it is only printed.
+                    // A launch IOException is shown to the user, here and in the merge flow below.
                     ToastHelper.show(this,"IOException, check your file Permission")
                 }
             }else if (resultCode== Activity.RESULT_CANCELED){
@@ -281,6 +280,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     HAEUIManager.getInstance().launchEditorActivity(requireContext(), builder.build())
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    ToastHelper.show(this,"IOException, check your file Permission")
                 }
             }else if (resultCode== Activity.RESULT_CANCELED){
                 Toast.makeText(activity, "请先选择音频文件", Toast.LENGTH_SHORT).show()

@@ -14,12 +14,12 @@ class BalancedChangeCallback(
 ) : ChangeSoundCallback {
     override fun onCancel() {
         Logger.debug("callBack onCancel")
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(i: Int) {
         Logger.debug("callBack onFail=> $i")
-        fragment.requireActivity().runOnUiThread {
+        fragment.activity?.runOnUiThread {
             fragment.loadingDialog?.dismiss()
             ToastHelper.show(fragment, "调整失败：$i")
         }
@@ -27,10 +27,10 @@ class BalancedChangeCallback(
 
     override fun onProgress(i: Int) {
         Logger.debug("callBack onProgress=> $i")
-        // requireActivity throws if the fragment is detached when progress arrives; UI work is
+        // A detached fragment has no activity, so progress arriving then is dropped; UI work is
         // posted through runOnUiThread.
-        fragment.requireActivity()
-            .runOnUiThread(DispatchRunnable(i, 1, fragment))
+        fragment.activity
+            ?.runOnUiThread(DispatchRunnable(i, 1, fragment))
     }
 
     override fun onSuccess(outAudioPath: String) {

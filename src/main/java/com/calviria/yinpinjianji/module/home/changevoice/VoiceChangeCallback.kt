@@ -10,20 +10,20 @@ class VoiceChangeCallback(private val fragment: AudioVoiceChangeFragment, privat
     ChangeSoundCallback {
     override fun onCancel() {
         Logger.debug("callBack onCancel")
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(i: Int) {
         Logger.debug("callBack onFail=> $i")
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onProgress(i: Int) {
         Logger.debug("callBack onProgress=> $i")
-        // The dialog update is posted to the UI thread. requireActivity throws if the fragment is
-        // already detached.
-        fragment.requireActivity()
-            .runOnUiThread(LoadingProgressRunnable(fragment, i, 0))
+        // The dialog update is posted to the UI thread, and dropped if the fragment is already
+        // detached.
+        fragment.activity
+            ?.runOnUiThread(LoadingProgressRunnable(fragment, i, 0))
     }
 
     override fun onSuccess(outAudioPath: String) {

@@ -103,8 +103,10 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
         override fun onSpeakerUpdate(list: List<HAEAiDubbingSpeaker>?, languageList: List<String>?, languageDescList: List<String>?) {
             Logger.e("=====onSpeakerUpdate=========")
             // Relies on initSpeakerList having set this adapter before any speaker update arrives.
-            val adapter = binding.recyclerView.adapter as CommonAdapter<AuthorViewModel>
-            adapter.submitList(toSpeakerItems(list))
+            activity?.runOnUiThread {
+                val adapter = binding.recyclerView.adapter as CommonAdapter<AuthorViewModel>
+                adapter.submitList(toSpeakerItems(list))
+            }
         }
 
         override fun onEvent(taskId: String?, eventName: Int, bundle: Bundle?) {
@@ -120,7 +122,7 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
                 try {
                     val pcmPath = buildFilePath(taskId!!, ".pcm")
                     val wavPath = buildFilePath(taskId, ".wav")
-                    WavConverter.convertToWav(pcmPath, wavPath)
+                    WavConverter.convertToWav(pcmPath, wavPath) ?: throw IOException("PCM to WAV failed")
 
                     // Stored before the auto-save block because the saved work entity reads this
                     // field.
@@ -152,6 +154,7 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    activity?.runOnUiThread { loadingDialog?.dismiss(); loadingDialog = null; showOperationFailedToast() }
                 }
             }
         }

@@ -12,19 +12,19 @@ class SoundChangeCallback(
     override fun onCancel() {
         logging.Logger.debug("callBack onCancel")
         // Cancel and failure only close the dialog; no works file is produced.
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(i: Int) {
         logging.Logger.debug("callBack onFail=> ${i}")
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onProgress(i: Int) {
         logging.Logger.debug("callBack onProgress=> ${i}")
-        // Progress may arrive off the main thread, so the update is posted; requireActivity throws
-        // if the fragment is detached.
-        fragment.requireActivity().runOnUiThread(
+        // Progress may arrive off the main thread, so the update is posted; it is dropped once
+        // the fragment is detached.
+        fragment.activity?.runOnUiThread(
             ProgressUpdateRunnable(
                 fragment,
                 i

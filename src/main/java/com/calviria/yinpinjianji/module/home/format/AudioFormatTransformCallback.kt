@@ -25,8 +25,8 @@ class AudioFormatTransformCallback(
 
     override fun onProgress(progress: Int) {
         println("progress:$progress")
-        // requireActivity throws if the fragment is no longer attached when progress arrives.
-        fragment.requireActivity().runOnUiThread(ProgressUpdateRunnable(fragment, progress))
+        // Progress arriving after the fragment is detached is dropped.
+        fragment.activity?.runOnUiThread(ProgressUpdateRunnable(fragment, progress))
     }
 
     override fun onSuccess(outPutPath: String?) {

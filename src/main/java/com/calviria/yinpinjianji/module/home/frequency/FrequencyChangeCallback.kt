@@ -19,18 +19,18 @@ class FrequencyChangeCallback(
      */
     override fun onCancel() {
         Logger.e("callBack onCancel")
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(errorCode: Int) {
         Logger.e("callBack onFail=> $errorCode")
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onProgress(progress: Int) {
         Logger.e("callBack onProgress=> $progress")
         // Progress is handed to the UI thread rather than handled on the callback's thread.
-        fragment.requireActivity().runOnUiThread(
+        fragment.activity?.runOnUiThread(
             DispatchRunnable(progress, 2, fragment)
         )
     }

@@ -58,11 +58,11 @@ class AudioExportCallback(
             // 99 or more is shown as 100, and the dialog closes there as if export were done.
             if (pgs.element >= 99) {
                 pgs.element = 100
-                fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+                fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
             }
             Logger.debug("exportAudioCallback onCompileProgress：${pgs.element}")
             // 切换到主线程处理进度
-            fragment.requireActivity().runOnUiThread(FadePanelRunnable(fragment, pgs, 1))
+            fragment.activity?.runOnUiThread(FadePanelRunnable(fragment, pgs, 1))
         }
     }
 }

@@ -163,8 +163,9 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
 
     override fun onDestroy() {
         super.onDestroy()
-        // The audio player is released together with the fragment.
+        // The audio player and the editor are released together with the fragment.
         binding.audioPlayer.release()
+        editor?.releaseEnvironment()
     }
 
     override fun onWorksUpdated() {

@@ -8,18 +8,20 @@ class MergeAudioCoroutine(private val fragment: AudioMontageFragment) {
     fun merge() {
         val outPath =
             AudioStorage.getAudioDir(fragment.requireContext()) + "montage_audio.mp3"
-        // Opening the stream truncates any earlier montage file.
-        val outputStream = FileOutputStream(outPath)
-        var len: Int
-        // Inputs are joined byte for byte in list order; a null list leaves an empty output file.
-        fragment.viewModelLazy.value.selectedAudios?.forEach {
-            val fileInputStream = FileInputStream(it.path)
-            val buffer = ByteArray(4096)
-            // read returns -1 at end of file, which ends the loop.
-            while (fileInputStream.read(buffer).also { c -> len = c } > 0) {
-                outputStream.write(buffer, 0, len)
+        // Opening the stream truncates any earlier montage file. Every stream is closed, also on
+        // a read error.
+        FileOutputStream(outPath).use { outputStream ->
+            var len: Int
+            // Inputs are joined byte for byte in list order; a null list leaves an empty output file.
+            fragment.viewModelLazy.value.selectedAudios?.forEach {
+                FileInputStream(it.path).use { fileInputStream ->
+                    val buffer = ByteArray(4096)
+                    // read returns -1 at end of file, which ends the loop.
+                    while (fileInputStream.read(buffer).also { c -> len = c } > 0) {
+                        outputStream.write(buffer, 0, len)
+                    }
+                }
             }
-            fileInputStream.close()
         }
 
         logging.Logger.debug("拼接合成音频地址：$outPath")

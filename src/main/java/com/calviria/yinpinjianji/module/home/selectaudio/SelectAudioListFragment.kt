@@ -28,6 +28,7 @@ import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -48,14 +49,14 @@ class SelectAudioListFragment : MYBaseListFragment<FragmentSelectAudioListviewBi
         /**
          * Sizes strictly above 1 MiB are shown in MB and everything else in KB with one decimal,
          * so exactly 1048576 bytes reads "1024.0KB", 1572864 reads "1.5MB" and 512000 reads
-         * "500.0KB".
+         * "500.0KB", in every locale.
          */
         fun formatFileSize(size: Long): String {
             return if (size > 1024 * 1024) {
-                val f = DecimalFormat("0.0").format((size / 1024f / 1024f).toDouble()).toFloat()
+                val f = DecimalFormat("0.0", DecimalFormatSymbols(Locale.ROOT)).format((size / 1024f / 1024f).toDouble()).toFloat()
                 "${f}MB"
             } else {
-                val f = DecimalFormat("0.0").format((size / 1024f).toDouble()).toFloat()
+                val f = DecimalFormat("0.0", DecimalFormatSymbols(Locale.ROOT)).format((size / 1024f).toDouble()).toFloat()
                 "${f}KB"
             }
         }

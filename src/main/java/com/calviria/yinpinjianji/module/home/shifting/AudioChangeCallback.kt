@@ -14,18 +14,19 @@ import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
 class AudioChangeCallback(val fragment: AudioShiftingFragment, val name: String) : ChangeSoundCallback {
     override fun onCancel() {
         Logger.debug("***onCancel***")
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(i: Int) {
         Logger.debug("onFail：$i")
-        // requireActivity throws if the fragment is no longer attached.
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        // Nothing is posted once the fragment is no longer attached.
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
 
     override fun onProgress(progress: Int) {
         Logger.debug("onProgress：$progress")
-        fragment.requireActivity().runOnUiThread(ProgressUpdateRunnable(fragment, progress))
+        fragment.activity?.runOnUiThread(ProgressUpdateRunnable(fragment, progress))
     }
 
     override fun onSuccess(outputPath: String?) {

@@ -14,12 +14,12 @@ internal class SoundChangeCallback(
     override fun onCancel() {
         Logger.debug("callBack onCancel")
         // Each terminal outcome (cancel, fail, success) dismisses the loading dialog.
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(errorCode: Int) {
         Logger.debug("callBack onFail=> $errorCode")
-        fragment.requireActivity().runOnUiThread {
+        fragment.activity?.runOnUiThread {
             fragment.loadingDialog?.dismiss()
             ToastHelper.show(fragment, "调整失败：$errorCode")
         }
@@ -27,9 +27,9 @@ internal class SoundChangeCallback(
 
     override fun onProgress(progress: Int) {
         Logger.debug("callBack onProgress=> $progress")
-        // Progress is posted to the UI thread before touching the dialog. requireActivity throws
-        // if the fragment is detached.
-        fragment.requireActivity().runOnUiThread {
+        // Progress is posted to the UI thread before touching the dialog; once the fragment is
+        // detached it has no activity and the update is dropped.
+        fragment.activity?.runOnUiThread {
             fragment.loadingDialog?.updateProgress(progress)
         }
     }

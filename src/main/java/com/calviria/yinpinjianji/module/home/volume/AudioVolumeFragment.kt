@@ -106,10 +106,12 @@ class AudioVolumeFragment :
     }
 
     /**
-     * Releases the player before the base teardown, while the binding is still reachable.
+     * Releases the player and the editor before the base teardown, while the binding is still
+     * reachable.
      */
     override fun onDestroy() {
         binding.audioPlayer.release()
+        audioEditor?.releaseEnvironment()
         super.onDestroy()
     }
 

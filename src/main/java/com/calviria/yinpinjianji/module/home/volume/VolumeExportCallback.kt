@@ -58,13 +58,13 @@ class VolumeExportCallback(
         // Anything from 99 up is reported as 100 and closes the loading dialog.
         if (progress.element >= 99) {
             progress.element = 100
-            fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+            fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
         }
 
         logging.Logger.debug("exportAudioCallback onCompileProgress：${progress.element}")
 
         // 在主线程处理进度
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.updateProgress(progress.element) }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.updateProgress(progress.element) }
     }
 
 }
