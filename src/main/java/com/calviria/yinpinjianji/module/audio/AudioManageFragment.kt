@@ -209,9 +209,7 @@ class AudioManageFragment :
 
                         // With select-all on, any unselected row turns it off.
                         if (viewModel.isAllSelected.value == true) {
-                            for (i in itemData) {
-                                if (!i.selected.get()) viewModel.isAllSelected.value = false
-                            }
+                            viewModel.isAllSelected.value = itemData.all { it.selected.get() }
                         }
                         (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
                     }
@@ -316,9 +314,7 @@ class AudioManageFragment :
                 }
 
                 if (viewModel.isAllSelected.value == true) {
-                    for (i in itemData) {
-                        if (!i.selected.get()) viewModel.isAllSelected.value = false
-                    }
+                    viewModel.isAllSelected.value = itemData.all { it.selected.get() }
                 }
                 (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
             }
