@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-/** Home tab (issue 4): the function grid, the audio picker and the editor flows (edit 1001, merge 1002). */
+/** Home tab: the function grid, the audio picker and the editor flows (edit 1001, merge 1002). */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 

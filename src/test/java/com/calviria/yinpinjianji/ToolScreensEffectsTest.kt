@@ -27,7 +27,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: environment, sound field, equalizer, separation, format conversion. */
+/** Environment, sound field, equalizer, separation, format conversion. */
 @RunWith(RobolectricTestRunner::class)
 class ToolScreensEffectsTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** Issue 5: speed/pitch, volume, noise reduction, voice change, fade; the shared player and saving. */
+/** Speed/pitch, volume, noise reduction, voice change, fade; the shared player and saving. */
 @RunWith(RobolectricTestRunner::class)
 class ToolScreensTest {
 
