@@ -11,9 +11,9 @@ object AudioAIDubViewModelFactory : Function2<Scope, ParametersHolder, AudioAIDu
      * No Bundle is read here, unlike the extract and format factories; only Application is
      * injected.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): AudioAIDubViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AudioAIDubViewModel {
         return AudioAIDubViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
         )
     }
 

@@ -8,11 +8,11 @@ import org.koin.core.scope.Scope
 
 object AudioExtractViewModelFactory : Function2<Scope, ParametersHolder, AudioExtractViewModel> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): AudioExtractViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AudioExtractViewModel {
         // The Bundle passed in the parameters (an empty one when none is) becomes the intent.
-        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
+        val bundle = parameters.getOrNull(Bundle::class) ?: Bundle()
         return AudioExtractViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
             bundle,
         )
     }

@@ -8,11 +8,11 @@ import org.koin.core.scope.Scope
 
 object AudioFormatViewModelFactory : Function2<Scope, ParametersHolder, AudioFormatViewModel> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): AudioFormatViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AudioFormatViewModel {
         // The supplied Bundle (an empty one when none is) is passed on as the intent.
-        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
+        val bundle = parameters.getOrNull(Bundle::class) ?: Bundle()
         return AudioFormatViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
             bundle,
         )
     }

@@ -10,9 +10,9 @@ object AudioManageViewModelFactory : Function2<Scope, ParametersHolder, AudioMan
     /**
      * Needs only the Application from the scope, so callers may pass no parameters.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): AudioManageViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AudioManageViewModel {
         return AudioManageViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
         )
     }
 

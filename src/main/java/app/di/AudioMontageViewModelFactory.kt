@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
 
 object AudioMontageViewModelFactory : Function2<Scope, ParametersHolder, AudioMontageViewModel> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): AudioMontageViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AudioMontageViewModel {
         // The Bundle comes from the call-site parameters, the Application from the scope; the
         // Bundle becomes intent.
-        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
+        val bundle = parameters.getOrNull(Bundle::class) ?: Bundle()
         return AudioMontageViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
             bundle,
         )
     }

@@ -10,9 +10,9 @@ object GuidePageViewModelFactory : Function2<Scope, ParametersHolder, GuidePageV
     /**
      * Takes nothing from the parameters; only the Application, looked up in the scope, is needed.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): GuidePageViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GuidePageViewModel {
         return GuidePageViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
         )
     }
 

@@ -10,9 +10,9 @@ object HomeViewModelFactory : Function2<Scope, ParametersHolder, HomeViewModel> 
     /**
      * Only the scope is used; nothing from the parameters reaches HomeViewModel.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): HomeViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HomeViewModel {
         return HomeViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
         )
     }
 

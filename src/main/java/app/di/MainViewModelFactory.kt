@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
 
 object MainViewModelFactory : Function2<Scope, ParametersHolder, MainViewModel> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): MainViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel {
         // The Bundle is looked up by its class (an empty one when none is supplied, as on a
         // launcher start), and becomes the intent.
-        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
+        val bundle = parameters.getOrNull(Bundle::class) ?: Bundle()
         return MainViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
             bundle,
         )
     }

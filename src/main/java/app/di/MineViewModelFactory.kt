@@ -10,9 +10,9 @@ object MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> 
     /**
      * The parameters are unused; each call constructs a separate MineViewModel instance.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): MineViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
         return MineViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
         )
     }
 

@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
 
 object SelectAudioListViewModelFactory : Function2<Scope, ParametersHolder, SelectAudioListViewModel> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): SelectAudioListViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SelectAudioListViewModel {
         // Unlike the factories without a Bundle, this one forwards the caller's Bundle (empty when
         // none is supplied) as the intent.
-        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
+        val bundle = parameters.getOrNull(Bundle::class) ?: Bundle()
         return SelectAudioListViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
             bundle,
         )
     }

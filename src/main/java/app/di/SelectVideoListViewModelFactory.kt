@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
 
 object SelectVideoListViewModelFactory : Function2<Scope, ParametersHolder, SelectVideoListViewModel> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): SelectVideoListViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SelectVideoListViewModel {
         // The Bundle is fetched by class from the parameters and passed as intent, alongside the
         // scope's Application.
-        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
+        val bundle = parameters.getOrNull(Bundle::class) ?: Bundle()
         return SelectVideoListViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
             bundle,
         )
     }

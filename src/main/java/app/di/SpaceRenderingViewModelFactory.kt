@@ -10,9 +10,9 @@ object SpaceRenderingViewModelFactory : Function2<Scope, ParametersHolder, Space
     /**
      * Builds a new view model on every call; the parameters argument is ignored.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): SpaceRenderingViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SpaceRenderingViewModel {
         return SpaceRenderingViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
         )
     }
 

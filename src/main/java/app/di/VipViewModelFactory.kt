@@ -8,12 +8,12 @@ import org.koin.core.scope.Scope
 
 object VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): VipViewModel {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VipViewModel {
         // VipViewModel receives the Bundle from the parameters as its intent; the scope supplies
         // Application.
-        val bundle = p2.getOrNull(Bundle::class) ?: Bundle()
+        val bundle = parameters.getOrNull(Bundle::class) ?: Bundle()
         return VipViewModel(
-            p1.get<Application>(),
+            scope.get<Application>(),
             bundle,
         )
     }

@@ -49,7 +49,7 @@ class ActionClickListener(val target: Any?, val type: Int) : View.OnClickListene
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
                     } else {
                         //修改名称
-                        audioInfo?.let {
+                        renameTarget?.let {
                             // The cast throws if the row is not a WorksFileEntity. The name is
                             // changed on the list entity in place before the update runs.
                             val entity = it.data[it.position] as WorksFileEntity
@@ -60,7 +60,7 @@ class ActionClickListener(val target: Any?, val type: Int) : View.OnClickListene
                         }
 
                         // The dialog is dismissed at once without waiting for the update result,
-                        // and also when audioInfo is null.
+                        // and also when renameTarget is null.
                         dismiss()
                         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
                     }

@@ -4,7 +4,7 @@ import android.media.AudioManager
 import android.view.View
 import android.widget.Toast
 
-import listener.PlayClickListener
+import listener.PlayProgressTask
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
@@ -20,7 +20,7 @@ class ClickHandler(val target: Any?, val kind: Int) : View.OnClickListener {
                 //和暂停做区分
                 if (layout.isPaused) {
                     try {
-                        logging.Logger.debug("play mAudioFilePath: " + layout.audioFilePath, *arrayOfNulls<Any>(0))
+                        logging.Logger.debug("play mAudioFilePath: " + layout.audioFilePath)
                         if (CommonUtils.isFileNotExists(layout.audioFilePath)) {
                             Toast.makeText(layout.context, "未发现当前播放音频的文件~", Toast.LENGTH_SHORT).show()
                         } else if (layout.mediaPlayer != null) {
@@ -37,7 +37,7 @@ class ClickHandler(val target: Any?, val kind: Int) : View.OnClickListener {
                             val totalDuration = layout.mediaPlayer!!.duration
                             layout.totalTimeText.setText(CommonUtils.formatDuration(totalDuration.toLong()))
                             if (layout.progressTask == null) {
-                                layout.progressTask = PlayClickListener(layout, totalDuration)
+                                layout.progressTask = PlayProgressTask(layout, totalDuration)
                             }
                             layout.progressTimer!!.schedule(layout.progressTask, 300, 300)
                         }

@@ -9,7 +9,7 @@ public final class CommonUtils {
     /**
      * 是否为空：null、空字符串、空集合、空 Map 或空数组
      */
-    public static boolean isEmpty2(Object target) {
+    public static boolean isEmpty(Object target) {
         if (target == null) {
             return true;
         } else if (target instanceof CharSequence) {
@@ -28,7 +28,7 @@ public final class CommonUtils {
      * 是否不为空
      */
     public static boolean isNotEmpty(Object target) {
-        return !isEmpty2(target);
+        return !isEmpty(target);
     }
     /**
      * Minutes wrap at 60, and hours are not capped. For example, 3725000 ms gives "01:02:05" and

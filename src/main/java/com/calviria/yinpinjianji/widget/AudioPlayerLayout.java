@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ui.click.ClickHandler;
 
 import listener.NextClickListener;
-import listener.PlayClickListener;
+import listener.PlayProgressTask;
 import listener.PrevClickListener;
 import listener.SeekListener;
 
@@ -49,7 +49,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
     public Timer progressTimer = new Timer();
     public Context context;
     public View rootView;
-    public PlayClickListener progressTask = null;
+    public PlayProgressTask progressTask = null;
 
     public WorksFileEntity worksFile = null;
     public String audioFilePath = null;
@@ -82,7 +82,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
 
         progressBar.setOnSeekBarChangeListener(new SeekListener(this));
 
-        actionText.setOnClickListener(new com.ahzy.common.module.mine.shortcut.a_2(this, 7));
+        actionText.setOnClickListener(new app.listeners.SaveWorksClickListener(this, 7));
     }
 
     @SuppressLint(value = {"HandlerLeak"})
@@ -107,10 +107,10 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
 
 
             {
-                String msg11 = "当前播放时间:" + CommonUtils.formatDuration(currentPosition);
+                String progressLog = "当前播放时间:" + CommonUtils.formatDuration(currentPosition);
                 Object[] arg = new Object[0];
 
-                Logger.debug(msg11, arg);
+                Logger.debug(progressLog, arg);
             }
 
 

@@ -27,6 +27,7 @@ import com.ahzy.common.util.AhzyUtil
 import com.ahzy.permission.PermissionHelper
 import com.huawei.hms.audioeditor.ui.api.AudioExportCallBack
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.data.db.AudioWorksDataBase
 import com.calviria.yinpinjianji.data.db.entity.WorksFileEntity
@@ -105,7 +106,7 @@ class AudioManageFragment :
     }
     internal val loadingDialog by lazy { LoadingDialog.newInstance("加载中...") }
     internal val adapter = object : CommonAdapter<WorksFileEntity>(
-        23, ListHelper.getSimpleItemCallback(), this
+        BR.viewModel, ListHelper.getSimpleItemCallback(), this
     ) {
         override fun getLayoutId(): Int {
             return R.layout.item_audio_listview
@@ -211,7 +212,7 @@ class AudioManageFragment :
                         if (viewModel.isAllSelected.value == true) {
                             viewModel.isAllSelected.value = itemData.all { it.selected.get() }
                         }
-                        (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
+                        recyclerAdapter.notifyDataSetChanged()
                     }
             }
             R.id.btn_edit -> {
@@ -316,7 +317,7 @@ class AudioManageFragment :
                 if (viewModel.isAllSelected.value == true) {
                     viewModel.isAllSelected.value = itemData.all { it.selected.get() }
                 }
-                (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
+                recyclerAdapter.notifyDataSetChanged()
             }
         }
     }

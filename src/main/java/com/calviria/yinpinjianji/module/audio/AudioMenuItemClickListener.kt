@@ -78,7 +78,7 @@ class AudioMenuItemClickListener(val data: List<WorksFileEntity>, val position: 
                     //显示
                     showDialog(fragment.childFragmentManager)
                     //设置数据
-                    audioInfo = AudioInfo2(data, position, fragment, this)
+                    renameTarget = RenameTarget(data, position, fragment, this)
                 }
                 dialog.dismiss()
             }

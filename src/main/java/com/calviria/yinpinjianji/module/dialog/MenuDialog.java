@@ -18,10 +18,10 @@ public class MenuDialog extends BaseDialog {
     public final void bindView(ViewHolder holder, BaseDialog dialog) {
         // All four options share BaseDialog's clickListener, so any per-option behaviour has to
         // come from the view that was clicked.
-        firstOption = (TextView) holder.getView(R.id.tv_share);
-        secondOption = (TextView) holder.getView(R.id.tv_edit);
-        thirdOption = (TextView) holder.getView(R.id.tv_rename);
-        fourthOption = (TextView) holder.getView(R.id.tv_delete);
+        firstOption = holder.getView(R.id.tv_share);
+        secondOption = holder.getView(R.id.tv_edit);
+        thirdOption = holder.getView(R.id.tv_rename);
+        fourthOption = holder.getView(R.id.tv_delete);
         firstOption.setOnClickListener(clickListener);
         secondOption.setOnClickListener(clickListener);
         fourthOption.setOnClickListener(clickListener);

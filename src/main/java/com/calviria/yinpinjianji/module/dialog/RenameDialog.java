@@ -11,14 +11,14 @@ import app.listeners.ActionClickListener;
 
 import com.ahzy.base.arch.ArchClickHandler;
 import com.calviria.yinpinjianji.R;
-import com.calviria.yinpinjianji.module.audio.AudioInfo2;
+import com.calviria.yinpinjianji.module.audio.RenameTarget;
 import com.calviria.yinpinjianji.module.base.BaseDialog;
 
 public class RenameDialog extends BaseDialog {
 
     public TextView titleView;
     public EditText nameEdit;
-    public AudioInfo2 audioInfo;
+    public RenameTarget renameTarget;
 
     public static final int DEFAULT_VALUE = 0;
 

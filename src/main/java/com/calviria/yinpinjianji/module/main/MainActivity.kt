@@ -52,7 +52,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         immersive.ImmersiveHelper.prepare(this)
         immersive.ImmersiveHelper.applyToActivity(this)
         viewModelLazy.value.worksUpdateListener = this@MainActivity
-        val binding = this.binding
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModelLazy.value

@@ -11,7 +11,6 @@ class VipPanelCallback(val target: Any, val kind: Int) : HeaderLayout.LeftClickL
         when (kind) {
             2 -> {
                 val activity = target as AudioExtractActivity
-                val requestCode = AudioExtractActivity.REQUEST_CODE
                 activity.finish()
             }
         }

@@ -23,7 +23,7 @@ class VolumePanelCallback(val target: Any) : DeleteCallback, HeaderLayout.LeftCl
     override fun onConfirm() {
         val fragment = target as AudioAIDubFragment
         val storagePermissions = AudioAIDubFragment.storagePermissions
-        val binding = fragment.binding as FragmentAudioAidubBinding
+        val binding = fragment.binding
         binding.editContent.setText("")
         // Resets the counter to match the cleared text: zero of the 300-character limit.
         binding.tvWordsSize.setText("0/300")

@@ -8,7 +8,7 @@ import java.util.TimerTask
  * The player's progress task: every tick it posts the total duration and the current position
  * ("duration", "currentposition") to the layout's progressHandler.
  */
-class PlayClickListener(private val layout: AudioPlayerLayout, private val totalDuration: Int) : TimerTask() {
+class PlayProgressTask(private val layout: AudioPlayerLayout, private val totalDuration: Int) : TimerTask() {
     override fun run() {
         val player = layout.mediaPlayer ?: return
         val position = try {

@@ -1,4 +1,4 @@
-package com.ahzy.common.module.mine.shortcut
+package app.listeners
 
 import android.os.Handler
 import android.os.Looper
@@ -14,7 +14,7 @@ import toast.ToastHelper
  * player's result (worksFile) to Works and posts UpdateWorksListEvent(1001), which closes the tool
  * screen and shows the Works tab.
  */
-class a_2(val target: Any, val kind: Int) : View.OnClickListener {
+class SaveWorksClickListener(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
             7 -> {
