@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.BindingUtils
+import com.calviria.yinpinjianji.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import model.AuthorViewModel
 
@@ -148,7 +149,7 @@ class ItemAuthorBindingImpl : ItemAuthorBinding {
             // getIdentifier returns 0 when no mipmap has that name; the fixed fallback
             // resource is shown then.
             if (identifier == 0) {
-                avatarView.setImageResource(2131558406)
+                avatarView.setImageResource(R.mipmap.ic_speaker_default)
             } else {
                 avatarView.setImageResource(identifier)
             }
