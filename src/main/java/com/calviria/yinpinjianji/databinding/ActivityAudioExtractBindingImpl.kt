@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.module.home.extract.AudioExtractActivity
 import com.calviria.yinpinjianji.module.home.extract.AudioExtractViewModel
@@ -49,8 +50,8 @@ class ActivityAudioExtractBindingImpl : ActivityAudioExtractBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as AudioExtractActivity?)
-            23 -> setViewModel(variable as AudioExtractViewModel?)
+            BR.page -> setPage(variable as AudioExtractActivity?)
+            BR.viewModel -> setViewModel(variable as AudioExtractViewModel?)
             else -> return false
         }
         return true

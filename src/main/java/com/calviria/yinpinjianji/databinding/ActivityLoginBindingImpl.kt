@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import android.widget.TextView
 import bindingadapter.BindingUtils
@@ -50,8 +51,8 @@ class ActivityLoginBindingImpl : ActivityLoginBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as LoginActivity?)
-            23 -> setViewModel(variable as AhzyLoginViewModel?)
+            BR.page -> setPage(variable as LoginActivity?)
+            BR.viewModel -> setViewModel(variable as AhzyLoginViewModel?)
             else -> return false
         }
         return true

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.calviria.yinpinjianji.module.main.MainActivity
@@ -42,8 +43,8 @@ class ActivityMainBindingImpl : ActivityMainBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as MainActivity?)
-            23 -> setViewModel(variable as MainViewModel?)
+            BR.page -> setPage(variable as MainActivity?)
+            BR.viewModel -> setViewModel(variable as MainViewModel?)
             else -> return false
         }
         return true

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import android.widget.EditText
 import android.widget.SeekBar
@@ -52,8 +53,8 @@ class FragmentAudioAidubBindingImpl : FragmentAudioAidubBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as AudioAIDubFragment?)
-            23 -> setViewModel(variable as AudioAIDubViewModel?)
+            BR.page -> setPage(variable as AudioAIDubFragment?)
+            BR.viewModel -> setViewModel(variable as AudioAIDubViewModel?)
             else -> return false
         }
         return true

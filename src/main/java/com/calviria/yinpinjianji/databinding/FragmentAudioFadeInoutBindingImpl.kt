@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import android.widget.ImageView
 import android.widget.SeekBar
@@ -46,8 +47,8 @@ class FragmentAudioFadeInoutBindingImpl : FragmentAudioFadeInoutBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as AudioFadeInOutFragment?)
-            23 -> setViewModel(variable as AudioFadeInOutViewModel?)
+            BR.page -> setPage(variable as AudioFadeInOutFragment?)
+            BR.viewModel -> setViewModel(variable as AudioFadeInOutViewModel?)
             else -> return false
         }
         return true

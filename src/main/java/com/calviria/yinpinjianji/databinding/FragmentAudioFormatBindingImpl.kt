@@ -48,8 +48,8 @@ class FragmentAudioFormatBindingImpl : FragmentAudioFormatBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as AudioFormatFragment?)
-            23 -> setViewModel(variable as AudioFormatViewModel?)
+            BR.page -> setPage(variable as AudioFormatFragment?)
+            BR.viewModel -> setViewModel(variable as AudioFormatViewModel?)
             else -> return false
         }
         return true

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import android.widget.TextView
 import com.calviria.yinpinjianji.module.home.frequency.AudioFrequencyChangeFragment
@@ -44,8 +45,8 @@ class FragmentAudioFrequencyChangeBindingImpl : FragmentAudioFrequencyChangeBind
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as AudioFrequencyChangeFragment?)
-            23 -> setViewModel(variable as AudioFrequencyChangeViewModel?)
+            BR.page -> setPage(variable as AudioFrequencyChangeFragment?)
+            BR.viewModel -> setViewModel(variable as AudioFrequencyChangeViewModel?)
             else -> return false
         }
         return true

@@ -61,8 +61,8 @@ class FragmentAudioManageBindingImpl : FragmentAudioManageBinding, CallbackClick
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as AudioManageFragment?)
-            23 -> setViewModel(variable as AudioManageViewModel?)
+            BR.page -> setPage(variable as AudioManageFragment?)
+            BR.viewModel -> setViewModel(variable as AudioManageViewModel?)
             else -> return false
         }
         return true

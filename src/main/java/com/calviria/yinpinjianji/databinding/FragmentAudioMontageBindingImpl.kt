@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
@@ -42,8 +43,8 @@ class FragmentAudioMontageBindingImpl : FragmentAudioMontageBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as Fragment?)
-            23 -> setViewModel(variable as AudioMontageViewModel?)
+            BR.page -> setPage(variable as Fragment?)
+            BR.viewModel -> setViewModel(variable as AudioMontageViewModel?)
             else -> return false
         }
         return true

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import android.widget.SeekBar
 import android.widget.TextView
@@ -45,8 +46,8 @@ class FragmentAudioVolumeBindingImpl : FragmentAudioVolumeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as AudioVolumeFragment?)
-            23 -> setViewModel(variable as AudioVolumeViewModel?)
+            BR.page -> setPage(variable as AudioVolumeFragment?)
+            BR.viewModel -> setViewModel(variable as AudioVolumeViewModel?)
             else -> return false
         }
         return true

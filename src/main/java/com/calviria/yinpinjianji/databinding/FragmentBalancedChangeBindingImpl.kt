@@ -48,8 +48,8 @@ class FragmentBalancedChangeBindingImpl : FragmentBalancedChangeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as BalancedChangeFragment?)
-            23 -> setViewModel(variable as BalancedChangeViewModel?)
+            BR.page -> setPage(variable as BalancedChangeFragment?)
+            BR.viewModel -> setViewModel(variable as BalancedChangeViewModel?)
             else -> return false
         }
         return true

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.yinpinjianji.module.home.HomeFragment
@@ -42,8 +43,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as HomeFragment?)
-            23 -> setViewModel(variable as HomeViewModel?)
+            BR.page -> setPage(variable as HomeFragment?)
+            BR.viewModel -> setViewModel(variable as HomeViewModel?)
             else -> return false
         }
         return true

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.module.home.selectaudio.SelectAudioListFragment
 import com.calviria.yinpinjianji.module.home.selectaudio.SelectAudioListViewModel
@@ -42,8 +43,8 @@ class FragmentSelectAudioListviewBindingImpl : FragmentSelectAudioListviewBindin
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as SelectAudioListFragment?)
-            23 -> setViewModel(variable as SelectAudioListViewModel?)
+            BR.page -> setPage(variable as SelectAudioListFragment?)
+            BR.viewModel -> setViewModel(variable as SelectAudioListViewModel?)
             else -> return false
         }
         return true

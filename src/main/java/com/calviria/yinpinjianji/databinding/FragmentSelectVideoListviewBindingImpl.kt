@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import androidx.recyclerview.widget.RecyclerView
 import com.calviria.yinpinjianji.module.home.selectvideo.SelectVideoListFragment
@@ -43,8 +44,8 @@ class FragmentSelectVideoListviewBindingImpl : FragmentSelectVideoListviewBindin
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as SelectVideoListFragment?)
-            23 -> setViewModel(variable as SelectVideoListViewModel?)
+            BR.page -> setPage(variable as SelectVideoListFragment?)
+            BR.viewModel -> setViewModel(variable as SelectVideoListViewModel?)
             else -> return false
         }
         return true

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import android.widget.CheckBox
 import android.widget.TextView
@@ -45,8 +46,8 @@ class FragmentSoundSeparateBindingImpl : FragmentSoundSeparateBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as SoundSeparateFragment?)
-            23 -> setViewModel(variable as SoundSeparateViewModel?)
+            BR.page -> setPage(variable as SoundSeparateFragment?)
+            BR.viewModel -> setViewModel(variable as SoundSeparateViewModel?)
             else -> return false
         }
         return true

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.module.home.space.SpaceRenderingFragment
 import com.calviria.yinpinjianji.module.home.space.SpaceRenderingViewModel
@@ -42,8 +43,8 @@ class FragmentSpaceRenderingBindingImpl : FragmentSpaceRenderingBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            18 -> setPage(variable as SpaceRenderingFragment?)
-            23 -> setViewModel(variable as SpaceRenderingViewModel?)
+            BR.page -> setPage(variable as SpaceRenderingFragment?)
+            BR.viewModel -> setViewModel(variable as SpaceRenderingViewModel?)
             else -> return false
         }
         return true

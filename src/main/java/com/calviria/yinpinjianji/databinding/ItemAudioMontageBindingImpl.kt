@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.data.bean.AudioBean
 
@@ -45,7 +46,7 @@ class ItemAudioMontageBindingImpl : ItemAudioMontageBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            23 -> setViewModel(variable as AudioBean?)
+            BR.viewModel -> setViewModel(variable as AudioBean?)
             else -> return false
         }
         return true

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.data.bean.AudioBean
 import com.calviria.yinpinjianji.module.home.selectaudio.SelectAudioListFragment
@@ -62,7 +63,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             viewModel = variable as AudioBean?
             return true
         }
@@ -79,7 +80,7 @@ class ItemSelectAudioBindingImpl : ItemSelectAudioBinding {
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
