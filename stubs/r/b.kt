@@ -1,7 +1,7 @@
 // Stand-in for the maker's private framework (com.ahzy.base tab helper, reached by the app under its
 // shrunk name r.b): holds a StableFragmentTabHost and its FragmentManager, builds tab indicators
 // (icon + title) and keeps the selected tab's look. Member names are the ones MainActivity calls:
-// a = tab host, b = fragment manager, i = container id, c() = icons, e() = titles, d(..) = indicator,
+// a = tab host, c() = icons, e() = titles, d(..) = indicator,
 // d = current index, f = change listener, g = the app's listener, a(..)/b(..) = selected look.
 package r
 
@@ -16,10 +16,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 
-abstract class b(val a: StableFragmentTabHost, val b: FragmentManager, val context: Context) {
+abstract class b(val a: StableFragmentTabHost, val fragmentManager: FragmentManager, val context: Context) {
 
     /** Container view id for the tab fragments. */
-    open val i: Int
+    open val containerId: Int
         get() = android.R.id.tabcontent
 
     /** Index of the selected tab. */

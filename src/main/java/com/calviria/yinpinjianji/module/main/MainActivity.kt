@@ -61,7 +61,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         // 初始化标签页
         val helper = tabHelper!!
         val tabHost = helper.a
-        tabHost.setup(tabHost.context, helper.b, helper.i)
+        tabHost.setup(tabHost.context, helper.fragmentManager, helper.containerId)
         val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
         for (index in 0 until tabCount) {
             // If both e() and c() are non-null the indicator uses both; if only one is, that one;

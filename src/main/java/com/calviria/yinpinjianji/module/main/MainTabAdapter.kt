@@ -49,5 +49,5 @@ class MainTabAdapter(
 
     val containerViewId = 2131297821
 
-    override val i: Int get() = containerViewId
+    override val containerId: Int get() = containerViewId
 }
