@@ -1,22 +1,21 @@
-// Stand-in for the class that the shrinker merged into ThinkingData's package (reached as
-// cn.thinkingdata.analytics.autotrack.b): the app's own settings. Values point at this machine.
-package cn.thinkingdata.analytics.autotrack
+// Stand-in for the app's own settings, which the tree lacks: the API scheme and host, and the links
+// of the user agreement and privacy policy. Values point at this machine.
+package app.config
 
-@Suppress("ClassName")
-object b {
+object AppSettings {
     /** API scheme. */
     @JvmField
-    val c_3: String = "http"
+    val apiScheme: String = "http"
 
     /** API host. */
     @JvmField
-    val d: String = "localhost"
+    val apiHost: String = "localhost"
 
     /** User agreement link. */
     @JvmField
-    val g: String = "http://localhost/user-agreement.html"
+    val userAgreementUrl: String = "http://localhost/user-agreement.html"
 
     /** Privacy policy link. */
     @JvmField
-    val h: String = "http://localhost/privacy-policy.html"
+    val privacyPolicyUrl: String = "http://localhost/privacy-policy.html"
 }

@@ -3,7 +3,7 @@ package app.di
 import app.network.ApiClientConfig
 import app.network.MainApi
 import app.network.retrofit.RetrofitFactory
-import cn.thinkingdata.analytics.autotrack.b
+import app.config.AppSettings
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -14,6 +14,6 @@ internal object MainApiSingletonFactory : Function2<Scope, ParametersHolder, Mai
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): MainApi {
         val config = ApiClientConfig()
-        return RetrofitFactory.genRetrofitClient(config, "${b.c_3}://${b.d}/").create(MainApi::class.java)
+        return RetrofitFactory.genRetrofitClient(config, "${AppSettings.apiScheme}://${AppSettings.apiHost}/").create(MainApi::class.java)
     }
 }

@@ -15,8 +15,8 @@ class ApiClientConfig : BaseNetworkConfig() {
 
     override fun configureClient(builder: OkHttpClient.Builder) {
 
-        if (cn.thinkingdata.analytics.autotrack.b.c_3 == "https") {
-            builder.hostnameVerifier(AllowedHostVerifier(cn.thinkingdata.analytics.autotrack.b.d))
+        if (app.config.AppSettings.apiScheme == "https") {
+            builder.hostnameVerifier(AllowedHostVerifier(app.config.AppSettings.apiHost))
         }
         builder.addInterceptor(SignedHeaderInterceptor(CommonParams.commonParams))
 

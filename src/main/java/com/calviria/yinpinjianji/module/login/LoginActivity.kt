@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
-import cn.thinkingdata.analytics.autotrack.b
+import app.config.AppSettings
 import com.ahzy.base.util.PageRouter
 import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.module.policy.PolicyText
@@ -40,7 +40,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                 this,
                 Color.parseColor("#ffffff"),
                 "《用户协议》",
-                b.g
+                AppSettings.userAgreementUrl
             )
         )
         tv.append("和")
@@ -49,7 +49,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
                 this,
                 Color.parseColor("#ffffff"),
                 "《隐私政策》",
-                b.h
+                AppSettings.privacyPolicyUrl
             )
         )
     }
