@@ -6,7 +6,7 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.calviria.yinpinjianji.module.audio.AudioManageFragment
 import com.calviria.yinpinjianji.module.home.HomeFragment
 import com.calviria.yinpinjianji.module.mine.MineFragment
-import r.b
+import com.ahzy.base.widget.tab.TabHelper
 
 class MainTabAdapter(
     mContext: Context,
@@ -14,7 +14,7 @@ class MainTabAdapter(
     mTabHost: StableFragmentTabHost,
     val defaultTab: Int
 ) :
-    b(mTabHost, manager, mContext) {
+    TabHelper(mTabHost, manager, mContext) {
 
     init {
         d = defaultTab

@@ -1,9 +1,9 @@
-// Stand-in for the maker's private framework (com.ahzy.base tab helper, reached by the app under its
-// shrunk name r.b): holds a StableFragmentTabHost and its FragmentManager, builds tab indicators
-// (icon + title) and keeps the selected tab's look. Member names are the ones MainActivity calls:
-// a = tab host, c() = icons, e() = titles, d(..) = indicator,
-// d = current index, f = change listener, g = the app's listener, a(..)/b(..) = selected look.
-package r
+// Stand-in for the maker's private framework (com.ahzy.base tab helper): holds a StableFragmentTabHost
+// and its FragmentManager, builds tab indicators (icon + title) and keeps the selected tab's look.
+// Member names are the ones MainActivity calls: a = tab host, c() = icons, e() = titles,
+// d(..) = indicator, d = current index, f = change listener, g = the app's listener,
+// a(..)/b(..) = selected look.
+package com.ahzy.base.widget.tab
 
 import android.content.Context
 import android.graphics.Color
@@ -14,9 +14,8 @@ import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import com.ahzy.base.widget.tab.StableFragmentTabHost
 
-abstract class b(val a: StableFragmentTabHost, val fragmentManager: FragmentManager, val context: Context) {
+abstract class TabHelper(val a: StableFragmentTabHost, val fragmentManager: FragmentManager, val context: Context) {
 
     /** Container view id for the tab fragments. */
     open val containerId: Int
