@@ -153,9 +153,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     }
 
     companion object {
-        var isFirstLaunch = false
-        var isTabReselectEnabled = false
+        var homeTabAdShown = false
+        var worksTabAdShown = false
 
-        var isExitConfirmed = false
+        var mineTabAdShown = false
     }
 }

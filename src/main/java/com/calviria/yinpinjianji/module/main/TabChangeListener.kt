@@ -37,10 +37,10 @@ class TabChangeListener(
             "0" -> {
                 // Each tab's flag is set only after the ad call, so while the switch is off later
                 // visits check again.
-                if (!MainActivity.isFirstLaunch) {
+                if (!MainActivity.homeTabAdShown) {
                     if (AhzyUtil.isEnabled("home_tab_inter")) {
                         AdUtils.showInterstitialAd(activity, "home_tab_inter", HomeTabAction)
-                        MainActivity.isFirstLaunch = true
+                        MainActivity.homeTabAdShown = true
                     }
                 }
             }
@@ -49,20 +49,20 @@ class TabChangeListener(
             "1" -> {
                 // The flags live on MainActivity, so the once-per-tab rule holds across listener
                 // instances.
-                if (!MainActivity.isTabReselectEnabled) {
+                if (!MainActivity.worksTabAdShown) {
                     if (AhzyUtil.isEnabled("works_tab_inter")) {
                         AdUtils.showInterstitialAd(activity, "works_tab_inter", WorksTabAction)
-                        MainActivity.isTabReselectEnabled = true
+                        MainActivity.worksTabAdShown = true
                     }
                 }
             }
 
             // --- 索引 2: 我的 (Mine) ---
             "2" -> {
-                if (!MainActivity.isExitConfirmed) {
+                if (!MainActivity.mineTabAdShown) {
                     if (AhzyUtil.isEnabled("mine_tab_inter")) {
                         AdUtils.showInterstitialAd(activity, "mine_tab_inter", MineTabAction)
-                        MainActivity.isExitConfirmed = true
+                        MainActivity.mineTabAdShown = true
                     }
                 }
             }
