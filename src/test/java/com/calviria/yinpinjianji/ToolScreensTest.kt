@@ -58,8 +58,8 @@ class ToolScreensTest {
         fragment.binding.tvStart.performClick()
         val result = awaitResult(fragment.binding.audioPlayer)
         assertTrue(result.name!!.startsWith("变速变调_"))
-        assertEquals(1.1f, fragment.mVoiceChanger!!.tempo, 0.001f)
-        assertEquals(0.9f, fragment.mVoiceChanger!!.pitch, 0.001f)
+        assertEquals(1.1f, fragment.tempoPitch!!.tempo, 0.001f)
+        assertEquals(0.9f, fragment.tempoPitch!!.pitch, 0.001f)
         assertSavedAndClosed(fragment, fragment.binding.audioPlayer, result)
         // Main shows Works, whose list reloads with the new row.
         waitFor { main.binding.tabhost.currentTab == 1 }

@@ -75,9 +75,9 @@ class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding,
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Pitch is (progress + 6) / 20, computed in float, so progress 0 gives 0.3 and
                 // progress 14 gives 1.0.
-                var audioVolume = (progress + 6).toFloat() / 20
-                binding.tvAudioVolume.text = "音调：" + audioVolume
-                voiceOption?.setPitch(audioVolume)
+                var pitch = (progress + 6).toFloat() / 20
+                binding.tvAudioVolume.text = "音调：" + pitch
+                voiceOption?.setPitch(pitch)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {

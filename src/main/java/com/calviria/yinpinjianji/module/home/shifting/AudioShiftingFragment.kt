@@ -28,7 +28,7 @@ class AudioShiftingFragment: MYBaseFragment<FragmentAudioShiftingBinding, AudioS
     var pitchRatio = 1.0f
 
     @JvmField
-    var mVoiceChanger: HAETempoPitch? = null
+    var tempoPitch: HAETempoPitch? = null
     @JvmField
     var loadingDialog: LoadingDialog? = null
 
@@ -49,9 +49,9 @@ class AudioShiftingFragment: MYBaseFragment<FragmentAudioShiftingBinding, AudioS
 
 
         // Creates the HAETempoPitch only when none exists yet, so the existing instance is reused.
-        mVoiceChanger ?: HAETempoPitch().also { mVoiceChanger = it }
+        tempoPitch ?: HAETempoPitch().also { tempoPitch = it }
         // Both ratios are still 1.0 here, which means unchanged speed and pitch.
-        mVoiceChanger?.changeTempoAndPitchOfFile(speedRatio, pitchRatio)
+        tempoPitch?.changeTempoAndPitchOfFile(speedRatio, pitchRatio)
 
         binding.ivSeek01Add.setOnClickListener {
             // Each tap moves the seekbar one step, which is 0.1 of speed. The check uses the ratio
@@ -116,8 +116,8 @@ class AudioShiftingFragment: MYBaseFragment<FragmentAudioShiftingBinding, AudioS
     fun onClickStart() {
         ShowLoadingDialogAction(this)()
         val name = "变速变调_" + System.currentTimeMillis()
-        mVoiceChanger?.changeTempoAndPitchOfFile(speedRatio, pitchRatio)
-        mVoiceChanger?.applyAudioFile(viewModel.selectedAudio.value?.path, AudioStorage.getAudioDir(requireContext()), name, AudioChangeCallback(this, name))
+        tempoPitch?.changeTempoAndPitchOfFile(speedRatio, pitchRatio)
+        tempoPitch?.applyAudioFile(viewModel.selectedAudio.value?.path, AudioStorage.getAudioDir(requireContext()), name, AudioChangeCallback(this, name))
     }
 
     /**
