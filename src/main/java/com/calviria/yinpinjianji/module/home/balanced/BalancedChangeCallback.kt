@@ -17,20 +17,20 @@ class BalancedChangeCallback(
         fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
-    override fun onFail(i: Int) {
-        Logger.debug("callBack onFail=> $i")
+    override fun onFail(errorCode: Int) {
+        Logger.debug("callBack onFail=> $errorCode")
         fragment.activity?.runOnUiThread {
             fragment.loadingDialog?.dismiss()
-            ToastHelper.show(fragment, "调整失败：$i")
+            ToastHelper.show(fragment, "调整失败：$errorCode")
         }
     }
 
-    override fun onProgress(i: Int) {
-        Logger.debug("callBack onProgress=> $i")
+    override fun onProgress(progress: Int) {
+        Logger.debug("callBack onProgress=> $progress")
         // A detached fragment has no activity, so progress arriving then is dropped; UI work is
         // posted through runOnUiThread.
         fragment.activity
-            ?.runOnUiThread(DispatchRunnable(i, 1, fragment))
+            ?.runOnUiThread(DispatchRunnable(progress, 1, fragment))
     }
 
     override fun onSuccess(outAudioPath: String) {

@@ -13,17 +13,17 @@ class VoiceChangeCallback(private val fragment: AudioVoiceChangeFragment, privat
         fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
-    override fun onFail(i: Int) {
-        Logger.debug("callBack onFail=> $i")
+    override fun onFail(errorCode: Int) {
+        Logger.debug("callBack onFail=> $errorCode")
         fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
-    override fun onProgress(i: Int) {
-        Logger.debug("callBack onProgress=> $i")
+    override fun onProgress(progress: Int) {
+        Logger.debug("callBack onProgress=> $progress")
         // The dialog update is posted to the UI thread, and dropped if the fragment is already
         // detached.
         fragment.activity
-            ?.runOnUiThread(LoadingProgressRunnable(fragment, i, 0))
+            ?.runOnUiThread(LoadingProgressRunnable(fragment, progress, 0))
     }
 
     override fun onSuccess(outAudioPath: String) {

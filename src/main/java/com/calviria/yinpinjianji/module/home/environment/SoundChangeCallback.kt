@@ -15,19 +15,19 @@ class SoundChangeCallback(
         fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
-    override fun onFail(i: Int) {
-        logging.Logger.debug("callBack onFail=> ${i}")
+    override fun onFail(errorCode: Int) {
+        logging.Logger.debug("callBack onFail=> ${errorCode}")
         fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
-    override fun onProgress(i: Int) {
-        logging.Logger.debug("callBack onProgress=> ${i}")
+    override fun onProgress(progress: Int) {
+        logging.Logger.debug("callBack onProgress=> ${progress}")
         // Progress may arrive off the main thread, so the update is posted; it is dropped once
         // the fragment is detached.
         fragment.activity?.runOnUiThread(
             ProgressUpdateRunnable(
                 fragment,
-                i
+                progress
             )
         )
     }

@@ -17,8 +17,8 @@ class AudioChangeCallback(val fragment: AudioShiftingFragment, val name: String)
         fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
-    override fun onFail(i: Int) {
-        Logger.debug("onFail：$i")
+    override fun onFail(errorCode: Int) {
+        Logger.debug("onFail：$errorCode")
         // Nothing is posted once the fragment is no longer attached.
         fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
