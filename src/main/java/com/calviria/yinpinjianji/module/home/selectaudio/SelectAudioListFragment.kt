@@ -42,7 +42,7 @@ class SelectAudioListFragment : MYBaseListFragment<FragmentSelectAudioListviewBi
      * Shared by every instance: the file-size text helper and the launcher below need no fragment
      * state.
      */
-    companion object AudioUtils {
+    companion object {
         @SuppressLint("SimpleDateFormat")
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 

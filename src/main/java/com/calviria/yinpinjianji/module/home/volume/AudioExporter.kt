@@ -5,7 +5,7 @@ import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty
 /**
  * Exports the fragment's edited audio to [outputPath] + [name] with the fragment's export settings.
  */
-class AudioExportCoroutine(
+class AudioExporter(
     private val fragment: AudioVolumeFragment,
     private val exportAudioCallback: VolumeExportCallback,
     private val outputPath: String,

@@ -35,7 +35,7 @@ class AudioVolumeFragment :
     val sampleRate = 44100
     val channels = 2
     /**
-     * Created in onActivityCreated, so it is null before then; AudioExportCoroutine exports
+     * Created in onActivityCreated, so it is null before then; AudioExporter exports
      * through it.
      */
     var audioEditor: HuaweiAudioEditor? = null
@@ -102,7 +102,7 @@ class AudioVolumeFragment :
         audioAsset?.setVolume(progress / 10f)
         val outputPath = File(AudioStorage.getAudioDir(requireContext())).path + File.separator
         val fileName = "音量调整_" + System.currentTimeMillis() + ".mp3"
-        AudioExportCoroutine(this, VolumeExportCallback(this, outputPath, fileName), outputPath, fileName).export()
+        AudioExporter(this, VolumeExportCallback(this, outputPath, fileName), outputPath, fileName).export()
     }
 
     /**
