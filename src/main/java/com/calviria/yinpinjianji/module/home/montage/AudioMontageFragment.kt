@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.calviria.yinpinjianji.BR
 import com.calviria.yinpinjianji.R
 import com.calviria.yinpinjianji.data.bean.AudioBean
 import com.calviria.yinpinjianji.databinding.FragmentAudioMontageBinding
@@ -34,7 +35,7 @@ class AudioMontageFragment : MYBaseFragment<FragmentAudioMontageBinding, AudioMo
             it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             val adapter = object : CommonAdapter<AudioBean>(
                 // data binding variable id
-                23,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(),
                 MontageCallbacks()
             ) {

@@ -5,8 +5,7 @@ import app.listeners.ItemClickCallback
 import com.calviria.yinpinjianji.data.bean.AudioBean
 
 /**
- * The montage list's item-click handler: what is left once the ad, image-cache, downloader and
- * shape-library interfaces merged into it were taken out.
+ * The montage list's item-click handler.
  */
 class MontageCallbacks : ItemClickCallback<AudioBean> {
 
