@@ -147,16 +147,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 Logger.debug("当前选择文件的地址："+path)
                 val audioInfo = AudioInfo(path)
                 /**** Main Menu ****/
-                val menu1: List<Int> = ArrayList()
-                (menu1 as ArrayList<Int>).add(100)
+                val menu1 = ArrayList<Int>()
+                menu1.add(100)
                 menu1.add(101)
                 menu1.add(104)
                 menu1.add(102)
                 menu1.add(103)
 
                 /**** Sub Menu ****/
-                val menu2: List<Int> = ArrayList()
-                (menu2 as ArrayList<Int>).add(200)
+                val menu2 = ArrayList<Int>()
+                menu2.add(200)
                 menu2.add(201)
                 menu2.add(202)
                 menu2.add(204)

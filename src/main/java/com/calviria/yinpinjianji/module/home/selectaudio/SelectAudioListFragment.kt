@@ -153,7 +153,7 @@ class SelectAudioListFragment : MYBaseListFragment<FragmentSelectAudioListviewBi
         // result is returned.
         if (viewModel.radioSelect.value == true){
             for (i in list.withIndex()) {
-                (i.value as AudioBean).isPlaying.set(position == i.index)
+                i.value.isPlaying.set(position == i.index)
             }
             adapter.notifyDataSetChanged()
 
@@ -264,7 +264,7 @@ class SelectAudioListFragment : MYBaseListFragment<FragmentSelectAudioListviewBi
             // Multi-select: only the tapped row is toggled and all other marks are kept, so
             // several rows can stay selected.
             for (i in list.withIndex()) {
-                val audio = i.value as AudioBean
+                val audio = i.value
                 if (position == i.index) {
                     if (audio.isPlaying.get()) {
                         audio.isPlaying.set(false)

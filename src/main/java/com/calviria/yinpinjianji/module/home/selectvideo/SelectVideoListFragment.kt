@@ -18,8 +18,7 @@ import org.koin.core.parameter.parametersOf
 class SelectVideoListFragment : MYBaseListFragment<FragmentSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
 
     /**
-     * The adapter inflates each row from item_select_video; getAdapter casts it to the
-     * VideoBean type.
+     * The adapter inflates each row from item_select_video.
      */
     private val mAdapter = createPageAdapter(this, R.layout.item_select_video)
 
@@ -39,20 +38,19 @@ class SelectVideoListFragment : MYBaseListFragment<FragmentSelectVideoListviewBi
     override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
     override fun getAdapter(): CommonAdapter<VideoBean> {
-        return mAdapter as CommonAdapter<VideoBean>
+        return mAdapter
     }
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
-        val videoBean = item as VideoBean
         // only the clicked item stays marked
         mAdapter.currentList.forEachIndexed { index, videoBean ->
-            (videoBean as VideoBean).isPlaying.set(position == index)
+            videoBean.isPlaying.set(position == index)
         }
         // Every row's isPlaying flag may have changed, so all rows are redrawn.
         mAdapter.notifyDataSetChanged()
         // AudioExtractViewModel reads its argument under this same "intent_select_audio_data"
         // key.
-        val bundle = bundleOf("intent_select_audio_data" to videoBean)
+        val bundle = bundleOf("intent_select_audio_data" to item)
         val pageRouter = PageRouter(this)
         pageRouter.bundle = bundle
         pageRouter.startActivity(AudioExtractActivity::class.java, null)
