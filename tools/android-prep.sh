@@ -12,7 +12,7 @@ X=$T/aar-unpacked GEN=$T/generated-sources/aapt CFG=$T/generated-test-resources/
 rm -rf "$X" "$GEN" "$CFG"; mkdir -p "$X" "$GEN" "$CFG/com/android/tools" "$T/classes" "$T/test-classes"
 RES=() PKGS=()
 
-# the first commit's sources, less the files listed in tools/build-excludes.txt
+# the app's sources (src/main/java), less the files listed in tools/build-excludes.txt
 rm -rf "$T/app-src"; cp -r "$B/src/main/java" "$T/app-src"
 grep -v '^#' "${3:-$B/tools/build-excludes.txt}" | while read -r f; do [ -n "$f" ] && rm -rf "$T/app-src/$f"; done
 # Room's processor (kapt) reads only the database sources: the build's first source root;

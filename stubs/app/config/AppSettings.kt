@@ -1,4 +1,4 @@
-// Stand-in for the app's own settings, which the tree lacks: the API scheme and host, and the links
+// Stand-in for the app's own settings, not in this repository: the API scheme and host, and the links
 // of the user agreement and privacy policy. Values point at this machine.
 package app.config
 
