@@ -43,8 +43,8 @@ public class HeaderLayout extends RelativeLayout {
 
         String rightText = a.getString(R.styleable.HeaderLayout_right_text);
         String title = a.getString(R.styleable.HeaderLayout_title);
-        Drawable leftImageResId = a.getDrawable(R.styleable.HeaderLayout_left_image);
-        Drawable rightImageResId = a.getDrawable(R.styleable.HeaderLayout_right_image);
+        Drawable leftDrawable = a.getDrawable(R.styleable.HeaderLayout_left_image);
+        Drawable rightDrawable = a.getDrawable(R.styleable.HeaderLayout_right_image);
         // -1 means the attribute is unset, so a colour whose int value is -1 cannot be applied
         // from XML.
         int backgroundColor = a.getColor(R.styleable.HeaderLayout_background_color, -1);
@@ -69,8 +69,8 @@ public class HeaderLayout extends RelativeLayout {
         if (-1 != backgroundColor) {
             containerLayout.setBackgroundColor(backgroundColor);
         }
-        if (null != leftImageResId) {
-            leftImage.setImageDrawable(leftImageResId);
+        if (null != leftDrawable) {
+            leftImage.setImageDrawable(leftDrawable);
         }
         if (null != title) {
             titleText.setText(title);
@@ -85,9 +85,9 @@ public class HeaderLayout extends RelativeLayout {
         } else {
             rightButtonLayout.setVisibility(GONE);
         }
-        if (null != rightImageResId) {
+        if (null != rightDrawable) {
             rightImage.setVisibility(VISIBLE);
-            rightImage.setImageDrawable(rightImageResId);
+            rightImage.setImageDrawable(rightDrawable);
         } else {
             rightImage.setVisibility(GONE);
         }
