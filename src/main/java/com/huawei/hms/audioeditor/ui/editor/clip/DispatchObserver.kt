@@ -2,8 +2,6 @@ package com.huawei.hms.audioeditor.ui.editor.clip
 
 import androidx.lifecycle.Observer
 
-import com.calviria.yinpinjianji.module.audio.AudioManageFragment
-
 /**
  * kind picks the owner's handler; target must be the type that kind expects, or the cast throws at
  * delivery.
@@ -15,7 +13,6 @@ class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // Every kind treats target as a one-argument function and passes the
                 // observed value to it unchanged.
                 val function = target as Function1<Any?, Unit>
-                val storagePermissions = AudioManageFragment.storagePermissions
                 function.invoke(value)
             }
         }

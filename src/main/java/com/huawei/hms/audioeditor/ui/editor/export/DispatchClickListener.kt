@@ -16,7 +16,6 @@ class DispatchClickListener(val target: Any, val kind: Int) : View.OnClickListen
             else -> {
                 // Every kind expects a TwoBtnDialog and only dismisses it.
                 val fragment = target as TwoBtnDialog
-                val defaultValue = TwoBtnDialog.DEFAULT_VALUE
                 fragment.dismiss()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -9,7 +9,6 @@ import com.calviria.yinpinjianji.widget.HeaderLayout
 class SpacePanelCallback(val target: Any) : HeaderLayout.LeftClickListener {
     override fun onClick() {
         val fragment = target as SpaceRenderingFragment
-        val defaultValue = SpaceRenderingFragment.defaultValue
         // A detached fragment has no activity, so the back click does nothing.
         val activity = fragment.getActivity() ?: return
         activity.finish()

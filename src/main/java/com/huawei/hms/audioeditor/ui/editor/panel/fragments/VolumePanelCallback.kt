@@ -1,6 +1,5 @@
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments
 
-import com.calviria.yinpinjianji.databinding.FragmentAudioAidubBinding
 import com.calviria.yinpinjianji.module.home.dub.AudioAIDubFragment
 import com.calviria.yinpinjianji.module.home.volume.AudioVolumeFragment
 import com.calviria.yinpinjianji.widget.HeaderLayout
@@ -14,7 +13,6 @@ import callback.DeleteCallback
 class VolumePanelCallback(val target: Any) : DeleteCallback, HeaderLayout.LeftClickListener {
     override fun onClick() {
         val fragment = target as AudioVolumeFragment
-        val defaultCode = AudioVolumeFragment.defaultCode
         // Without an activity the fragment is detached, and the back click is ignored.
         val activity = fragment.getActivity() ?: return
         activity.finish()
@@ -22,7 +20,6 @@ class VolumePanelCallback(val target: Any) : DeleteCallback, HeaderLayout.LeftCl
 
     override fun onConfirm() {
         val fragment = target as AudioAIDubFragment
-        val storagePermissions = AudioAIDubFragment.storagePermissions
         val binding = fragment.binding
         binding.editContent.setText("")
         // Resets the counter to match the cleared text: zero of the 300-character limit.
